@@ -1,0 +1,16 @@
+package app.quiz
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun QuizViewModel.markWrongCoroutine(code: String, questionId: Long) {
+    repository.markWrong(code, questionId)
+        .onSuccess { updated ->
+            _state.update { it.copy(currentQuestion = updated) }
+            // Practice data reloads only after a successful mark, once the updated question is
+            // stored.
+            loadPracticeData()
+        }
+        .onFailure { error ->
+            _state.update { it.copy(errorMessage = error.message) }
+        }
+}

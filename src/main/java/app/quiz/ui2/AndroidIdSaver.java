@@ -1,0 +1,64 @@
+package app.quiz.ui2;
+
+import app.quiz.QuizUiState;
+import app.quiz.QuizViewModel;
+
+/**
+ * Two-argument block that stores a device id in the view model once and then refreshes the data
+ * that depends on it.
+ */
+public final class AndroidIdSaver extends D1.j_2 implements K1.e_2 {
+    public final QuizViewModel settingsRepository;
+    public final String androidId;
+
+    public AndroidIdSaver(QuizViewModel quizViewModel, String str, B1.d_2 continuation) {
+        super(2, continuation);
+        this.settingsRepository = quizViewModel;
+        this.androidId = str;
+    }
+
+    @Override
+    public final B1.d_2 create(Object obj, B1.d_2 continuation) {
+        return new AndroidIdSaver(this.settingsRepository, this.androidId, continuation);
+    }
+
+    /**
+     * Builds a fresh instance and runs the body at once, always returning unit.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        AndroidIdSaver saver = (AndroidIdSaver) create((U1.x_2) obj, (B1.d_2) obj2);
+        x1.n_2 unit = x1.n_2.a;
+        saver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.S(obj);
+        QuizViewModel viewModel = this.settingsRepository;
+        viewModel.getClass();
+        String androidId = this.androidId;
+        L1.k_2.e(androidId, "androidId");
+        X1.K_2 uiState = viewModel.uiState;
+        // Store the id only while none is set, then reload what depends on it
+        if (T1.e_2.L0(((QuizUiState) uiState.getValue()).androidId)) {
+            Object expected;
+            QuizUiState updated;
+            // Mask 131070 is 0x1FFFE: bit 0 is clear, so only androidId is replaced and every
+            // other field comes from expected. The loop rebuilds from the latest value until j
+            // accepts.
+            do {
+                expected = uiState.getValue();
+                updated = QuizUiState.copy$default((QuizUiState) expected, androidId, false, null, false, null, false,
+                        null, null, null, null, null, false, null, false, null, null, null, 131070);
+            } while (!uiState.j(expected, updated));
+            // These reloads run only after the new id is in state.
+            viewModel.refreshSession();
+            viewModel.refreshProgress();
+            viewModel.refreshRecords();
+            viewModel.loadQuestions(true);
+        }
+        return x1.n_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.quiz.ui2;
+
+import android.content.Context;
+
+import F.X0_2;
+import F.g0_2;
+
+import cn.ixbevel.quizapp.network.AnnouncementDto;
+import cn.ixbevel.quizapp.network.DeviceInitDto;
+
+import app.quiz.QuizUiState;
+
+/**
+ * This decides whether the announcement from deviceInfo is shown. A missing deviceInfo or
+ * announcement leaves visibility as it was.
+ */
+public final class AnnouncementEffect extends D1.j_2 implements K1.e_2 {
+    public final Context $context;
+    public final g0_2 $announcementVisible;
+    public final X0_2 $state;
+    public final g0_2 $dismissedKey;
+
+    public AnnouncementEffect(Context context, g0_2 state, g0_2 announcementVisible, g0_2 dismissedKey, B1.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$state = state;
+        this.$announcementVisible = announcementVisible;
+        this.$dismissedKey = dismissedKey;
+    }
+
+    @Override
+    public final B1.d_2 create(Object obj, B1.d_2 continuation) {
+        g0_2 state = (g0_2) this.$state;
+        return new AnnouncementEffect(this.$context, state, this.$announcementVisible, this.$dismissedKey, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((AnnouncementEffect) create((U1.x_2) obj, (B1.d_2) obj2)).invokeSuspend(x1.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.S(obj);
+        DeviceInitDto deviceInfo = ((QuizUiState) this.$state.getValue()).deviceInfo;
+        x1.n_2 unit = x1.n_2.a;
+        if (deviceInfo != null) {
+            AnnouncementDto announcement = deviceInfo.getAnnouncement();
+            if (announcement != null) {
+                boolean enabled = announcement.getEnabled();
+                g0_2 announcementVisible = this.$announcementVisible;
+                // A disabled announcement is hidden at once, even if it was showing.
+                if (!enabled) {
+                    announcementVisible.setValue(Boolean.FALSE);
+                    return unit;
+                }
+                g0_2 dismissedKey = this.$dismissedKey;
+                // A key already recorded in dismissedKey is not shown again.
+                if (L1.k_2.a(announcement.getDismissKey(), (String) dismissedKey.getValue())) {
+                    return unit;
+                }
+                // Shown on every start, or until the user has dismissed this key
+                if ((announcement.getEnabled() ? 
+                    T1.l_2.y0(announcement.getDisplayMode(), "EVERY_OPEN") || 
+                    !this.$context.getSharedPreferences("quiz_app_announcement", 0).getBoolean(announcement.getDismissKey(), false) : 
+                    false)) {
+                    // Recording the key makes later runs stop at the dismissedKey check for the
+                    // same announcement. If neither condition holds, visibility is left untouched.
+                    dismissedKey.setValue(announcement.getDismissKey());
+                    announcementVisible.setValue(Boolean.TRUE);
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package app.quiz.ui2;
+
+import F.l0_2;
+
+import app.quiz.QuizViewModel;
+
+/**
+ * This effect starts the load that matches the kind of the pending action.
+ */
+public final class DispatchPendingActionEffect extends D1.j_2 implements K1.e_2 {
+    public final QuizViewModel $viewModel;
+    public final l0_2 $pendingAction;
+
+    public DispatchPendingActionEffect(QuizViewModel viewModel, l0_2 pendingAction, B1.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$pendingAction = pendingAction;
+    }
+
+    @Override
+    public final B1.d_2 create(Object obj, B1.d_2 continuation) {
+        return new DispatchPendingActionEffect(this.$viewModel, this.$pendingAction, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((DispatchPendingActionEffect) create((U1.x_2) obj, (B1.d_2) obj2)).invokeSuspend(x1.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.S(obj);
+        l0_2 pendingAction = this.$pendingAction;
+        int kind = pendingAction.g();
+        QuizViewModel viewModel = this.$viewModel;
+        // Kind 1 loads favorites and kind 2 loads wrong questions. Any other kind does nothing.
+        if (kind == 1) {
+            viewModel.loadFavorites();
+        } else if (pendingAction.g() == 2) {
+            viewModel.loadWrongQuestions();
+        }
+        return x1.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.quiz.ui2;
+
+import kotlin.jvm.functions.Function1;
+import app.quiz.ChoiceItem;
+import app.quiz.OptionItem;
+
+/**
+ * Extracts the key used to identify list items. Kind 0 expects OptionItem and every other kind
+ * expects ChoiceItem; the wrong type throws ClassCastException.
+ */
+public final class FieldSelector implements Function1 {
+    public final int kind;
+
+    public FieldSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    OptionItem it = (OptionItem) obj;
+                    return it.key;
+                }
+            default:
+                {
+                    ChoiceItem it2 = (ChoiceItem) obj;
+                    return it2.key;
+                }
+        }
+    }
+}

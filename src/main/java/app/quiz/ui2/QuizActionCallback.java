@@ -1,0 +1,60 @@
+package app.quiz.ui2;
+
+import functions.Action;
+
+import app.quiz.QuizViewModel;
+import app.quiz.QuizUiState;
+import app.quiz.SubmitAnswerJob;
+
+import cn.ixbevel.quizapp.network.QuestionDto;
+
+import coroutines.CoroutineBuilders;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+
+/**
+ * Click handler whose kind picks the view-model action. 0 submits for the current question, 1
+ * loads wrong questions, 2 loads practice data, 3 toggles full screen, and any other value reports
+ * a false answer.
+ */
+public final class QuizActionCallback implements Action {
+    public final int kind;
+    public final QuizViewModel viewModel;
+
+    public QuizActionCallback(QuizViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                QuizViewModel viewModel = this.viewModel;
+                QuizUiState value = (QuizUiState) viewModel.state.getValue();
+                QuestionDto question = value.currentQuestion;
+                // With no current question, nothing is launched and the click does nothing.
+                if (question != null) {
+                    long id = question.getId();
+                    // The ids are read at click time, and the job runs in the view-model scope, so
+                    // it is cancelled together with the view model.
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitAnswerJob(viewModel, value.androidId, id, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.loadWrongQuestions();
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.loadPracticeData();
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.toggleFullScreen();
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.reportAnswer(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.quiz.ui2
+
+import androidx.compose.material3.SnackbarHostState
+
+/**
+ * Suspends until the snackbar showing code is dismissed or times out.
+ */
+private suspend fun SnackbarHostState.submitCodeCoroutine(code: String) {
+    showSnackbar(code)
+}

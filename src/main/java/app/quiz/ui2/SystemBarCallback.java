@@ -1,0 +1,70 @@
+package app.quiz.ui2;
+
+import W0.LegacyInsetsController;
+import W0.ModernInsetsController;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import app.quiz.ui.ComposeHelpers;
+import a.InsetsController;
+import D0.DecorViewHolder;
+import K1.Consumer;
+import L1.Intrinsics;
+import cn.ixbevel.quizapp.MainActivity;
+import x1.Unit;
+
+/**
+ * A one-argument callback bound to a context. Case 0 toggles immersive system bars, and any other
+ * case opens a URI.
+ */
+public final class SystemBarCallback implements Consumer {
+    public final int caseIndex;
+    public final Context context;
+
+    public SystemBarCallback(Context context, int i) {
+        this.caseIndex = i;
+        this.context = context;
+    }
+
+    @Override // K1.Consumer
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (this.caseIndex) {
+            case 0:
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                // For case 0 the context must be a MainActivity, or this cast throws
+                // ClassCastException.
+                MainActivity mainActivity = (MainActivity) context;
+                // Light status-bar styling is on only while the bars are shown, which is the
+                // opposite of the hide flag.
+                ComposeHelpers.setLightStatusBars(mainActivity.getWindow(), !zBooleanValue);
+                Window window = mainActivity.getWindow();
+                View decorView = mainActivity.getWindow().getDecorView();
+                DecorViewHolder decorViewHolder = new DecorViewHolder(decorView);
+                // SDK 30 and above get the modern insets controller; older versions get the legacy
+                // one.
+                InsetsController insetsController = Build.VERSION.SDK_INT >= 30 ? new ModernInsetsController(window, decorViewHolder) : new LegacyInsetsController(window, decorViewHolder);
+                if (zBooleanValue) {
+                    insetsController.hideSystemBars();
+                    insetsController.applyImmersiveBehavior();
+                } else {
+                    insetsController.showSystemBars();
+                }
+                break;
+            default:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                // A null string throws first. If no app handles the URI, startActivity throws
+                // ActivityNotFoundException, which is not caught here.
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                break;
+        }
+        return unit;
+    }
+}
