@@ -2,10 +2,10 @@ package app.quiz
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun QuizViewModel.activateDeviceCoroutine(code: String, deviceId: String) {
+internal suspend fun QuizViewModel.activateDeviceCoroutine(code: String, deviceId: String) {
     // Clears the old error first, so the message shown afterwards is this call's result.
     _state.update { it.copy(loading = true, errorMessage = null) }
-    repository.activate(code, deviceId)
+    repository.activate(deviceId, code)
         .onSuccess {
             _state.update {
                 it.copy(

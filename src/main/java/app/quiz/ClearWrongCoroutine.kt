@@ -2,7 +2,7 @@ package app.quiz
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun QuizViewModel.clearWrongCoroutine(code: String, questionId: Long) {
+internal suspend fun QuizViewModel.clearWrongCoroutine(code: String, questionId: Long) {
     repository.clearWrong(code, questionId)
         .onSuccess {
             loadPracticeData()

@@ -2,7 +2,7 @@ package app.quiz
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun QuizViewModel.initDeviceCoroutine(deviceId: String) {
+internal suspend fun QuizViewModel.initDeviceCoroutine(deviceId: String) {
     _state.update { it.copy(loading = true, errorMessage = null) }
     // Success hides the activation dialog; failure keeps the earlier deviceInfo and leaves the
     // dialog's visibility unchanged.
@@ -11,7 +11,7 @@ private suspend fun QuizViewModel.initDeviceCoroutine(deviceId: String) {
             _state.update {
                 it.copy(
                     loading = false,
-                    deviceInfo = info,
+                    deviceInit = info,
                     activationDialogVisible = false
                 )
             }

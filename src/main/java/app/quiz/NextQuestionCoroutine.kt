@@ -2,7 +2,7 @@ package app.quiz
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun QuizViewModel.nextQuestionCoroutine(restart: Boolean, current: QuizUiState, sessionId: String) {
+internal suspend fun QuizViewModel.nextQuestionCoroutine(restart: Boolean, current: QuizUiState, sessionId: String) {
     _state.update { it.copy(loading = true, errorMessage = null) }
     // A restart sends a null resume id; otherwise the request resumes from the current question.
     val questionId = if (restart) null else current.currentQuestionId
@@ -23,8 +23,8 @@ private suspend fun QuizViewModel.nextQuestionCoroutine(restart: Boolean, curren
                     answerRevealed = false,
                     selectedOptionKey = null,
                     answerSubmitted = false,
-                    feedbackMessage = null,
-                    deviceInfo = it.deviceInfo?.copy(freeRemaining = question.freeRemaining)
+                    answerCorrect = null,
+                    deviceInit = it.deviceInit?.copy(freeRemaining = question.freeRemaining)
                 )
             }
         }

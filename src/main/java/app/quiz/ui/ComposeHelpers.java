@@ -48,46 +48,46 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.quiz.AnswerOrder;
-import app.quiz.AnswerScope;
+import app.quiz.ChoiceItem;
+import app.quiz.OptionItem;
 import app.quiz.QuizUiState;
 import app.quiz.QuizViewModel;
 
-import app.quiz.ui2.ActivationDialogRestart;
-import app.quiz.ui2.ActivationDialogText;
+import app.quiz.ui2.ButtonTextLambda;
+import app.quiz.ui2.ActivationCodeCard;
 import app.quiz.ui2.AnnouncementContentLambda;
 import app.quiz.ui2.AnnouncementDismissAction;
 import app.quiz.ui2.AnnouncementEffect;
 import app.quiz.ui2.AnnouncementLambda;
-import app.quiz.ui2.ContentColumnRestart;
-import app.quiz.ui2.ContextAction;
-import app.quiz.ui2.InitEffect;
-import app.quiz.ui2.MessageEffect;
+import app.quiz.ui2.QuizScreenLambda;
+import app.quiz.ui2.SystemBarCallback;
+import app.quiz.ui2.AndroidIdSaver;
+import app.quiz.ui2.ForwardSuggestionEffect;
 import app.quiz.ui2.NotifyBooleanEffect;
-import app.quiz.ui2.OptionGroupRestart;
-import app.quiz.ui2.OptionLabelLambda;
+import app.quiz.ui2.TextOptionsLambda;
+import app.quiz.ui2.FieldSelector;
 import app.quiz.ui2.OutlinedButtonLambda;
-import app.quiz.ui2.PanelRestart;
+import app.quiz.ui2.ListOrAnswerLambda;
 import app.quiz.ui2.QuestionActionLambda;
 import app.quiz.ui2.QuestionClickAction;
-import app.quiz.ui2.QuestionLabelRestart;
-import app.quiz.ui2.QuestionListItemContent;
-import app.quiz.ui2.QuestionListItemRestart;
+import app.quiz.ui2.OptionRowContent;
+import app.quiz.ui2.QuestionDetailCard;
+import app.quiz.ui2.QuestionFormLambda;
 import app.quiz.ui2.QuestionOptionsCard;
-import app.quiz.ui2.QuizComposables;
+import app.quiz.ui2.IconCache;
 import app.quiz.ui2.QuizPanelLambda;
 import app.quiz.ui2.RetryLambda;
 import app.quiz.ui2.ScreenContent;
-import app.quiz.ui2.SectionRestart;
-import app.quiz.ui2.SelectedTabEffect;
-import app.quiz.ui2.SnackbarHostContent;
-import app.quiz.ui2.StateInitializer;
-import app.quiz.ui2.StringActionReference;
+import app.quiz.ui2.ListContentLambda;
+import app.quiz.ui2.DispatchPendingActionEffect;
+import app.quiz.ui2.QuizActionContent;
+import app.quiz.ui2.DefaultProvider;
+import app.quiz.ui2.QuizActionHandler;
 import app.quiz.ui2.TextCardLambda;
 import app.quiz.ui2.TimestampedTextLambda;
-import app.quiz.ui2.ToggleAction;
-import app.quiz.ui2.ToggleButtonContent;
-import app.quiz.ui2.TopBarContent;
+import app.quiz.ui2.ClipboardActions;
+import app.quiz.ui2.FooterBarContent;
+import app.quiz.ui2.QuizScaffoldContent;
 
 import cn.ixbevel.quizapp.network.AnnouncementDto;
 import cn.ixbevel.quizapp.network.DeviceInitDto;
@@ -513,15 +513,15 @@ public abstract class ComposeHelpers {
             // slot. The constant part gives the other passed arguments fixed slot values.
             X0_2.a(onDismiss, f_2.b(-623217209, new OutlinedButtonLambda(onActivate, 0), composer), null,
                     f_2.b(-196662711, new OutlinedButtonLambda(onDismiss, 1), composer), null,
-                    QuizComposables.activationDialogTitle,
-                    f_2.b(-1704314612, new ActivationDialogText(activationCode, onCodeChange, context, onOpenLink, sponsorUrl), composer),
+                    IconCache.INPUT_ACTIVATION_CODE_ICON,
+                    f_2.b(-1704314612, new ActivationCodeCard(activationCode, onCodeChange, context, onOpenLink, sponsorUrl), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         // The restart lambda captures the original changed rather than dirty, so a rerun performs
         // the checks again.
         x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActivationDialogRestart(activationCode, sponsorUrl, onCodeChange, onDismiss, onActivate, onOpenLink, changed);
+            scope.d = new ButtonTextLambda(activationCode, sponsorUrl, onCodeChange, onDismiss, onActivate, onOpenLink, changed);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class ComposeHelpers {
         return (Float.isNaN(f) || f >= 1.0f) ? j : t_2.b(j, t_2.d(j) * f);
     }
 
-    public static final void showFavoriteSection(List list, K1.c_2 onPractice, K1.c_2 onUnfavorite, r_2 composer, int changed) {
+    public static final void showFavorites(List list, K1.c_2 onPractice, K1.c_2 onUnfavorite, r_2 composer, int changed) {
         composer.T(135794024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -820,7 +820,7 @@ public abstract class ComposeHelpers {
         }
         x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(list, onPractice, onUnfavorite, changed);
+            scope.d = new ListContentLambda(list, onPractice, onUnfavorite, changed);
         }
     }
 
@@ -894,11 +894,11 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             // (dirty >> 6) & 14 forwards containerColor's slot to the first slot of X0_2.i.
-            X0_2.c(null, t.e_2.a(999), X0_2.i(containerColor, composer, (dirty >> 6) & 14), null, null, f_2.b(-910395041, new TimestampedTextLambda(0, textColor, str), composer), composer, 196608, 25);
+            X0_2.c(null, t.e_2.a(999), X0_2.i(containerColor, composer, (dirty >> 6) & 14), null, null, f_2.b(-910395041, new OptionRowContent(0, textColor, str), composer), composer, 196608, 25);
         }
         x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new QuestionLabelRestart(str, textColor, containerColor, changed);
+            scope.d = new TimestampedTextLambda(str, textColor, containerColor, changed);
         }
     }
 
@@ -996,12 +996,12 @@ public abstract class ComposeHelpers {
             R1_2.b(title, null, I_2.d(4279310375L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0x30180, 0, 131034);
             q.G_2.a(null, new q.i_2(spacing), new q.i_2(spacing), 0, 0, null,
-                    f_2.b(28833525, new ScreenContent(options, selected, onSelect, labelOf, 0), composer), composer, 1573296);
+                    f_2.b(28833525, new QuizScreenLambda(options, selected, onSelect, labelOf, 0), composer), composer, 1573296);
             composer.q(true);
         }
         x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionGroupRestart(title, selected, options, labelOf, onSelect, changed);
+            scope.d = new TextOptionsLambda(title, selected, options, labelOf, onSelect, changed);
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class ComposeHelpers {
         return offsetConstraints((mask & 1) != 0 ? 0 : offsetX, (mask & 2) != 0 ? 0 : offsetY, constraints);
     }
 
-    public static final void showQuestionDetailInternal(QuizUiState state, K1.a_2 onFooterAction, K1.a_2 onRevealAnswer,
+    public static final void showQuestionDetail(QuizUiState state, K1.a_2 onFooterAction, K1.a_2 onRevealAnswer,
             K1.c_2 onAnswer, r_2 composer, int changed) {
         composer.T(9454487);
         int dirty;
@@ -1096,24 +1096,24 @@ public abstract class ComposeHelpers {
                 composer.q(true);
             }
             composer.q(false);
-            N.a_2 footer = f_2.b(1185887318, new QuizPanelLambda(state, 1, onFooterAction), composer);
+            N.a_2 footer = f_2.b(1185887318, new FooterBarContent(state, 1, onFooterAction), composer);
             // Shifting by 12 lines onRevealAnswer (slot 2) and onAnswer (slot 3) up with slots 6
             // and 7 of showQuestionCardImpl. 0x6000030 marks the fixed string slot and the footer
             // slot as 3.
             int shiftedDirty = dirty << 12;
-            boolean answerChecked = state.answerChecked;
+            boolean answerChecked = state.answerSubmitted;
             Boolean answerCorrect = state.answerCorrect;
-            showQuestionCardImpl(state.currentQuestion, state.answerVisible, state.answerInput, answerChecked, answerCorrect,
+            showQuestionCardImpl(state.currentQuestion, state.answerRevealed, state.selectedOptionKey, answerChecked, answerCorrect,
                     onRevealAnswer, onAnswer, footer, composer, 0x380000 & shiftedDirty | 0x6000030 | shiftedDirty & 0x1c00000);
             composer.q(true);
         }
         x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PanelRestart(state, onFooterAction, onRevealAnswer, onAnswer, changed);
+            scope.d = new ListOrAnswerLambda(state, onFooterAction, onRevealAnswer, onAnswer, changed);
         }
     }
 
-    public static final void showQuizContentColumn(QuizUiState state, K1.a_2 onLeftAction, K1.a_2 onPrimaryAction,
+    public static final void showQuizScreen(QuizUiState state, K1.a_2 onLeftAction, K1.a_2 onPrimaryAction,
             K1.a_2 onSecondaryAction, K1.a_2 onTertiaryAction, K1.a_2 onRightAction, K1.c_2 onScopeChange,
             K1.c_2 onOrderChange, K1.c_2 onToggle, r_2 composer, int changed) {
         composer.T(593443111);
@@ -1177,13 +1177,13 @@ public abstract class ComposeHelpers {
             }
             F.d_2.R(composer, p0.j_2.d, materialized);
             showDeviceInfo(state, composer, dirty & 0xe);
-            AnswerScope scope = state.scope;
-            List scopes = k_2.e0(AnswerScope.entries);
+            OptionItem scope = state.practiceMode;
+            List scopes = k_2.e0(OptionItem.entries);
             composer.S(91667557);
             Object scopeLabelCache = composer.I();
             a0_2 empty = F.m_2.a;
             if (scopeLabelCache == empty) {
-                scopeLabelCache = new OptionLabelLambda(0);
+                scopeLabelCache = new FieldSelector(0);
                 composer.a0(scopeLabelCache);
             }
             K1.c_2 scopeLabel = (K1.c_2) scopeLabelCache;
@@ -1195,19 +1195,19 @@ public abstract class ComposeHelpers {
             // 0xc06 marks the title literal and the remembered label function as 3.
             showOptionGroup("\u7b54\u9898\u8303\u56f4", scope, scopes, scopeLabel, onScopeChange, composer,
                     scopeFlags & 0xe000 | 0xc06);
-            AnswerScope wrongsScope = AnswerScope.WRONGS;
+            OptionItem wrongsScope = OptionItem.WRONGS;
             List orders;
             // WRONG_COUNT_DESC is offered only in the WRONGS scope. Every other scope gets all
             // orders except that one, in entry order.
-            if (state.scope == wrongsScope) {
-                orders = k_2.e0(AnswerOrder.entries);
+            if (state.practiceMode == wrongsScope) {
+                orders = k_2.e0(ChoiceItem.entries);
             } else {
-                E1.a_2 allOrders = AnswerOrder.entries;
+                E1.a_2 allOrders = ChoiceItem.entries;
                 ArrayList filtered = new ArrayList<>();
                 L1.a_2 iterator = new L1.a_2(allOrders);
                 while (iterator.hasNext()) {
                     Object order = iterator.next();
-                    if ((AnswerOrder) order != AnswerOrder.WRONG_COUNT_DESC) {
+                    if ((ChoiceItem) order != ChoiceItem.WRONG_COUNT_DESC) {
                         filtered.add(order);
                     }
                 }
@@ -1216,7 +1216,7 @@ public abstract class ComposeHelpers {
             composer.S(91680869);
             Object orderLabelCache = composer.I();
             if (orderLabelCache == empty) {
-                orderLabelCache = new OptionLabelLambda(1);
+                orderLabelCache = new FieldSelector(1);
                 composer.a0(orderLabelCache);
             }
             K1.c_2 orderLabel = (K1.c_2) orderLabelCache;
@@ -1224,14 +1224,14 @@ public abstract class ComposeHelpers {
             // dirty >> 9 lines up onOrderChange with onSelect, and onSecondaryAction with its
             // button's first slot.
             int orderFlags = dirty >> 9;
-            showOptionGroup("\u7b54\u9898\u987a\u5e8f", state.order, orders, orderLabel, onOrderChange, composer,
+            showOptionGroup("\u7b54\u9898\u987a\u5e8f", state.practiceSort, orders, orderLabel, onOrderChange, composer,
                     orderFlags & 0xe000 | 0xc06);
             composer.S(91684290);
             // (dirty & 0xe000000) == 67108864 means onToggle's slot holds 4.
             boolean toggleChanged = (dirty & 0xe000000) == 67108864 | composer.i(state);
             Object toggleCache = composer.I();
             if (toggleChanged || toggleCache == empty) {
-                toggleCache = new ToggleAction(onToggle, 0, state);
+                toggleCache = new ClipboardActions(onToggle, 0, state);
                 composer.a0(toggleCache);
             }
             K1.a_2 toggleAction = (K1.a_2) toggleCache;
@@ -1239,10 +1239,10 @@ public abstract class ComposeHelpers {
             R.l_2 baseModifier = R.l_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             Y_2 buttonDefaults = C.z_2.a;
-            // The button's container color switches on state.toggleOn.
+            // The button's container color switches on state.fullScreen.
             X0_2.b(toggleAction, fillWidth, false, null,
-                    C.z_2.a(I_2.d(state.toggleOn ? 4294894306L : 4294178038L), I_2.d(4279310375L), composer), null, null,
-                    null, null, f_2.b(-1317216755, new ToggleButtonContent(0, state), composer), composer, 805306416, 492);
+                    C.z_2.a(I_2.d(state.fullScreen ? 4294894306L : 4294178038L), I_2.d(4279310375L), composer), null, null,
+                    null, null, f_2.b(-1317216755, new QuizPanelLambda(0, state), composer), composer, 805306416, 492);
             q.d_2 rowTop = q.l_2.a;
             d0 rowPolicy = c0_2.b(new q.i_2(8), R.b_2.q, composer, 6);
             int rowKey = composer.P_3;
@@ -1268,22 +1268,22 @@ public abstract class ComposeHelpers {
             F.d_2.R(composer, p0.j_2.d, rowModifier);
             f0_2 rowScope = f0_2.a;
             X0_2.f(onLeftAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null,
-                    QuizComposables.leftButtonContent, composer, dirty >> 3 & 0xe | 0x30000000);
+                    IconCache.COPY_ID_BUTTON_LAMBDA, composer, dirty >> 3 & 0xe | 0x30000000);
             X0_2.f(onRightAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null,
-                    QuizComposables.rightButtonContent, composer, dirty >> 15 & 0xe | 0x30000000);
+                    IconCache.REFRESH_DEVICE_BUTTON_LAMBDA, composer, dirty >> 15 & 0xe | 0x30000000);
             composer.q(true);
             X0_2.b(onPrimaryAction, fillWidth, false, null, C.z_2.a(I_2.d(4279310375L), t_2.c, composer), null, null, null,
-                    null, QuizComposables.primaryButtonContent, composer, scopeFlags & 0xe | 0x30000030, 492);
+                    null, IconCache.CONTACT_ADMIN_BUTTON_LAMBDA, composer, scopeFlags & 0xe | 0x30000030, 492);
             X0_2.f(onSecondaryAction, fillWidth, false, null, null, null, null, null, null,
-                    QuizComposables.secondaryButtonContent, composer, orderFlags & 0xe | 0x30000030);
+                    IconCache.SPONSOR_BUTTON_LAMBDA, composer, orderFlags & 0xe | 0x30000030);
             X0_2.f(onTertiaryAction, fillWidth, false, null, null, null, null, null, null,
-                    QuizComposables.tertiaryButtonContent, composer, dirty >> 12 & 0xe | 0x30000030);
+                    IconCache.INPUT_ACTIVATION_BUTTON_LAMBDA, composer, dirty >> 12 & 0xe | 0x30000030);
             composer.q(true);
         }
         x0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentColumnRestart(state, onLeftAction, onPrimaryAction, onSecondaryAction,
-                    onTertiaryAction, onRightAction, onScopeChange, onOrderChange, onToggle, changed);
+            restartScope.d = new ScreenContent(state, (K1.Action) onLeftAction, (K1.Action) onPrimaryAction, (K1.Action) onSecondaryAction,
+                    (K1.Action) onTertiaryAction, (K1.Action) onRightAction, (K1.Consumer) onScopeChange, (K1.Consumer) onOrderChange, (K1.Consumer) onToggle, changed);
         }
     }
 
@@ -1416,12 +1416,12 @@ public abstract class ComposeHelpers {
                 action = null;
             }
             X0_2.c(null, t.e_2.a(22), X0_2.i(t_2.c, composer, 6), null, null,
-                    f_2.b(-747943178, new QuestionListItemContent(onPrimary, question, showExtra, action, status,
+                    f_2.b(-747943178, new QuestionDetailCard(onPrimary, question, showExtra, action, status,
                             onSecondary, primaryLabel, secondaryLabel, label), composer), composer, 196608, 25);
         }
         x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new QuestionListItemRestart(question, status, primaryLabel, secondaryLabel, onPrimary, onSecondary,
+            scope.d = new QuestionFormLambda(question, status, primaryLabel, secondaryLabel, onPrimary, onSecondary,
                     showExtra, label, action, changed, defaults);
         }
     }
@@ -1437,7 +1437,7 @@ public abstract class ComposeHelpers {
         return (B1.i_2) context.D(element, B1.b_2.k);
     }
 
-    public static final void showQuizScreen(QuizViewModel viewModel, String initKey, K1.c_2 onToggleChanged,
+    public static final void showMainScreen(QuizViewModel viewModel, String initKey, K1.c_2 onToggleChanged,
             r_2 composer, int changed) {
         composer.T(-1338128382);
         int dirty;
@@ -1527,7 +1527,7 @@ public abstract class ComposeHelpers {
             composer.S(645848649);
             Object tabInitCache = composer.I();
             if (tabInitCache == empty) {
-                tabInitCache = new StateInitializer(0);
+                tabInitCache = new DefaultProvider(0);
                 composer.a0(tabInitCache);
             }
             K1.a_2 tabInit = (K1.a_2) tabInitCache;
@@ -1539,7 +1539,7 @@ public abstract class ComposeHelpers {
             composer.S(645850986);
             Object visibleInitCache = composer.I();
             if (visibleInitCache == empty) {
-                visibleInitCache = new StateInitializer(1);
+                visibleInitCache = new DefaultProvider(1);
                 composer.a0(visibleInitCache);
             }
             K1.a_2 visibleInit = (K1.a_2) visibleInitCache;
@@ -1549,7 +1549,7 @@ public abstract class ComposeHelpers {
             composer.S(645853458);
             Object announcementInitCache = composer.I();
             if (announcementInitCache == empty) {
-                announcementInitCache = new StateInitializer(2);
+                announcementInitCache = new DefaultProvider(2);
                 composer.a0(announcementInitCache);
             }
             K1.a_2 announcementInit = (K1.a_2) announcementInitCache;
@@ -1561,24 +1561,24 @@ public abstract class ComposeHelpers {
             boolean initChanged = viewModelChanged | (dirty & 0x70) == 32;
             Object initCache = composer.I();
             if (initChanged || initCache == empty) {
-                initCache = new InitEffect(viewModel, initKey, null);
+                initCache = new AndroidIdSaver(viewModel, initKey, null);
                 composer.a0(initCache);
             }
             K1.e_2 initEffect = (K1.e_2) initCache;
             composer.q(false);
             F.d_2.d(composer, initEffect, initKey);
-            String message = ((QuizUiState) uiState.getValue()).message;
+            String message = ((QuizUiState) uiState.getValue()).errorMessage;
             composer.S(645858420);
             boolean messageChanged = composer.g(uiState) | composer.i(coroutineScope);
             Object messageCache = composer.I();
             if (messageChanged || messageCache == empty) {
-                messageCache = new MessageEffect(uiState, (Z1.d_2) coroutineScope, snackbarHostState, null);
+                messageCache = new ForwardSuggestionEffect(uiState, (Z1.d_2) coroutineScope, snackbarHostState, null);
                 composer.a0(messageCache);
             }
             K1.e_2 messageEffect = (K1.e_2) messageCache;
             composer.q(false);
             F.d_2.d(composer, messageEffect, message);
-            Boolean toggleOn = ((QuizUiState) uiState.getValue()).toggleOn;
+            Boolean toggleOn = ((QuizUiState) uiState.getValue()).fullScreen;
             composer.S(645863781);
             // callbackChanged is true only when onToggleChanged's slot holds 4.
             boolean callbackChanged = (dirty & 0x380) != 256 ? false : always;
@@ -1596,7 +1596,7 @@ public abstract class ComposeHelpers {
             boolean tabChanged = composer.g(selectedTab) | composer.i(viewModel);
             Object tabCache = composer.I();
             if (tabChanged || tabCache == empty) {
-                tabCache = new SelectedTabEffect(viewModel, selectedTab, null);
+                tabCache = new DispatchPendingActionEffect(viewModel, selectedTab, null);
                 composer.a0(tabCache);
             }
             K1.e_2 tabEffect = (K1.e_2) tabCache;
@@ -1648,11 +1648,11 @@ public abstract class ComposeHelpers {
             }
             X_2 launchedEffect = (X_2) launchedCache;
             composer.S(645892892);
-            if (((QuizUiState) uiState.getValue()).showActivationDialog) {
+            if (((QuizUiState) uiState.getValue()).activationDialogVisible) {
                 String activationCode = ((QuizUiState) uiState.getValue()).activationCode;
-                // sponsorUrl is read from viewModel.state, not from the collected uiState. A
+                // sponsorUrl is read from viewModel._state, not from the collected uiState. A
                 // missing deviceInit or URL falls back to the fixed link.
-                DeviceInitDto currentInit = ((QuizUiState) viewModel.state.getValue()).deviceInit;
+                DeviceInitDto currentInit = ((QuizUiState) viewModel._state.getValue()).deviceInit;
                 String sponsorUrl;
                 if (currentInit == null || (sponsorUrl = currentInit.getSponsorUrl()) == null) {
                     sponsorUrl = "https://sponsor.example/";
@@ -1661,7 +1661,7 @@ public abstract class ComposeHelpers {
                 boolean updateChanged = composer.i(viewModel);
                 Object updateCache = composer.I();
                 if (updateChanged || updateCache == empty) {
-                    StringActionReference updateReference = new StringActionReference(1, viewModel, QuizViewModel.class,
+                    QuizActionHandler updateReference = new QuizActionHandler(1, viewModel, QuizViewModel.class,
                             "updateActivationCode", "updateActivationCode(Ljava/lang/String;)V", 0, 6);
                     composer.a0(updateReference);
                     updateCache = updateReference;
@@ -1673,7 +1673,7 @@ public abstract class ComposeHelpers {
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissCache = composer.I();
                 if (dismissChanged || dismissCache == empty) {
-                    W.e_2 dismissReference = new W.e_2(0, viewModel, QuizViewModel.class, "dismissActivationDialog",
+                    reference.FunctionReferenceImpl dismissReference = new reference.FunctionReferenceImpl(0, viewModel, QuizViewModel.class, "dismissActivationDialog",
                             "dismissActivationDialog()V", 0, 7);
                     composer.a0(dismissReference);
                     dismissCache = dismissReference;
@@ -1685,7 +1685,7 @@ public abstract class ComposeHelpers {
                 boolean activateChanged = composer.i(viewModel);
                 Object activateCache = composer.I();
                 if (activateChanged || activateCache == empty) {
-                    W.e_2 activateReference = new W.e_2(0, viewModel, QuizViewModel.class, "activate", "activate()V", 0, 8);
+                    reference.FunctionReferenceImpl activateReference = new reference.FunctionReferenceImpl(0, viewModel, QuizViewModel.class, "activate", "activate()V", 0, 8);
                     composer.a0(activateReference);
                     activateCache = activateReference;
                 }
@@ -1696,7 +1696,7 @@ public abstract class ComposeHelpers {
                 boolean contextChanged = composer.i(context);
                 Object linkCache = composer.I();
                 if (contextChanged || linkCache == empty) {
-                    linkCache = new ContextAction(context, 1);
+                    linkCache = new SystemBarCallback(context, 1);
                     composer.a0(linkCache);
                 }
                 K1.c_2 onOpenLink = (K1.c_2) linkCache;
@@ -1732,15 +1732,15 @@ public abstract class ComposeHelpers {
                 }
             }
             composer.q(false);
-            d1_2.a(null, f_2.b(841775294, new TopBarContent(uiState, selectedTab, viewModel), composer),
-                    f_2.b(-144807395, new QuizPanelLambda(uiState, 2, selectedTab), composer),
-                    f_2.b(-1131390084, new SnackbarHostContent(3, snackbarHostState), composer), null, 0, 0L, 0L, null,
-                    f_2.b(-2063279341, new ScreenContent(viewModel, selectedTab, context, uiState, 1), composer), composer,
+            d1_2.a(null, f_2.b(841775294, new QuizScaffoldContent(uiState, (runtime.TabSelector) selectedTab, viewModel), composer),
+                    f_2.b(-144807395, new FooterBarContent(uiState, 2, selectedTab), composer),
+                    f_2.b(-1131390084, new QuizActionContent(3, snackbarHostState), composer), null, 0, 0L, 0L, null,
+                    f_2.b(-2063279341, new QuizScreenLambda(viewModel, selectedTab, context, uiState, 1), composer), composer,
                     805309872);
         }
         x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(viewModel, initKey, onToggleChanged, changed);
+            scope.d = new ListContentLambda(viewModel, initKey, onToggleChanged, changed);
         }
     }
 
@@ -2001,7 +2001,7 @@ public abstract class ComposeHelpers {
             }
             R1_2.b("\u5269\u4f59\u514d\u8d39\u6b21\u6570\uff1a" + remainingText, null, I_2.d(4281549141L), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            R1_2.b(E0.s_2.d(state.favorites.size(), state.wrongQuestions.size(), "\u6536\u85cf\u6570\u91cf\uff1a",
+            R1_2.b(E0.s_2.d(state.favorites.size(), state.wrongs.size(), "\u6536\u85cf\u6570\u91cf\uff1a",
                     "  \u9519\u9898\u6570\u91cf\uff1a"), null, I_2.d(4281549141L), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             composer.q(true);
@@ -2101,7 +2101,7 @@ public abstract class ComposeHelpers {
         return Math.round(value);
     }
 
-    public static final void showWrongSection(List list, K1.c_2 onRetry, K1.c_2 onMastered, K1.c_2 onFavoriteToggle,
+    public static final void showWrongList(List list, K1.c_2 onRetry, K1.c_2 onMastered, K1.c_2 onFavoriteToggle,
             r_2 composer, int changed) {
         composer.T(1610278634);
         int dirty;
@@ -2197,7 +2197,7 @@ public abstract class ComposeHelpers {
         }
         x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PanelRestart(list, onRetry, onMastered, onFavoriteToggle, changed);
+            scope.d = new ListOrAnswerLambda(list, onRetry, onMastered, onFavoriteToggle, changed);
         }
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card that appears once the free questions run out. It contains the code field, a button that
- * runs a ClickHandler, and a clickable text that calls onActivate with message.
+ * runs a ClipboardActions, and a clickable text that calls onActivate with message.
  */
 public final class ActivationCodeCard implements Function2 {
     public final String code;
@@ -71,7 +71,7 @@ public final class ActivationCodeCard implements Function2 {
             F.d_2.R(composer, p0.j_2.d, modifierChain);
             R1_2.b("免费题目已用完，输入激活码后可继续刷题。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
-            N.a_2 fieldLabel = IconCache.codeFieldLabel;
+            N.a_2 fieldLabel = IconCache.ACTIVATION_CODE_ICON;
             String code = this.code;
             Function1 onCodeChange = this.onCodeChange;
             T0_2.a(code, onCodeChange, fillModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0);
@@ -86,12 +86,12 @@ public final class ActivationCodeCard implements Function2 {
             Object remembered = composer.I();
             a0_2 emptyValue = F.m_2.a;
             if (shouldCreate || remembered == emptyValue) {
-                remembered = new ClickHandler(context, onCodeChange);
+                remembered = new ClipboardActions(context, onCodeChange);
                 composer.a0(remembered);
             }
             Function0 codeAction = (Function0) remembered;
             composer.q(false);
-            X0_2.f(codeAction, fillModifier, false, null, null, null, null, null, null, IconCache.codeButtonLabel, composer, 805306416);
+            X0_2.f(codeAction, fillModifier, false, null, null, null, null, null, null, IconCache.PASTE_ACTIVATION_BUTTON_LAMBDA, composer, 805306416);
             long linkColor = Y.I_2.d(4280110808L);
             composer.S(-1276350832);
             Function1 onActivate = this.onActivate;
@@ -102,9 +102,9 @@ public final class ActivationCodeCard implements Function2 {
             boolean shouldCreate2 = activateChanged | composer.g(message);
             Object remembered2 = composer.I();
             if (shouldCreate2 || remembered2 == emptyValue) {
-                // Kind 2 of ClickHandler binds onActivate to message, unlike the context-based
+                // Kind 2 of ClipboardActions binds onActivate to message, unlike the context-based
                 // handler above.
-                remembered2 = new ClickHandler(onActivate, 2, message);
+                remembered2 = new ClipboardActions(onActivate, 2, message);
                 composer.a0(remembered2);
             }
             Function0 sponsorAction = (Function0) remembered2;

@@ -40,9 +40,9 @@ public final class AndroidIdSaver extends D1.j_2 implements K1.e_2 {
         viewModel.getClass();
         String androidId = this.androidId;
         L1.k_2.e(androidId, "androidId");
-        X1.K_2 uiState = viewModel.uiState;
+        X1.K_2 uiState = viewModel._state;
         // Store the id only while none is set, then reload what depends on it
-        if (T1.e_2.L0(((QuizUiState) uiState.getValue()).androidId)) {
+        if (T1.e_2.L0(((QuizUiState) uiState.getValue()).deviceId)) {
             Object expected;
             QuizUiState updated;
             // Mask 131070 is 0x1FFFE: bit 0 is clear, so only androidId is replaced and every
@@ -50,14 +50,14 @@ public final class AndroidIdSaver extends D1.j_2 implements K1.e_2 {
             // accepts.
             do {
                 expected = uiState.getValue();
-                updated = QuizUiState.copy$default((QuizUiState) expected, androidId, false, null, false, null, false,
+                updated = QuizUiState.copy((QuizUiState) expected, androidId, false, null, false, null, false,
                         null, null, null, null, null, false, null, false, null, null, null, 131070);
             } while (!uiState.j(expected, updated));
             // These reloads run only after the new id is in state.
             viewModel.refreshSession();
-            viewModel.refreshProgress();
-            viewModel.refreshRecords();
-            viewModel.loadQuestions(true);
+            viewModel.loadFavorites();
+            viewModel.loadPracticeData();
+            viewModel.reportAnswer(true);
         }
         return x1.n_2.a;
     }

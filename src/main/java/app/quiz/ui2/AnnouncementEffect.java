@@ -42,7 +42,7 @@ public final class AnnouncementEffect extends D1.j_2 implements K1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
-        DeviceInitDto deviceInfo = ((QuizUiState) this.$state.getValue()).deviceInfo;
+        DeviceInitDto deviceInfo = ((QuizUiState) this.$state.getValue()).deviceInit;
         x1.n_2 unit = x1.n_2.a;
         if (deviceInfo != null) {
             AnnouncementDto announcement = deviceInfo.getAnnouncement();

@@ -10,11 +10,11 @@ import cn.ixbevel.quizapp.network.QuestionOptionDto
 
 // kind selects the action; handler is usually the callback, payload the value passed to it
 @Suppress("UNCHECKED_CAST")
-private class ClipboardActions(
+class ClipboardActions(
     private val handler: Any?,
     private val kind: Int,
     private val payload: Any?
-) : () -> Unit {
+) : functions.Action {
 
     /**
      * This is the paste form: kind 1, with onPaste as handler and context as payload.
@@ -25,7 +25,7 @@ private class ClipboardActions(
         when (kind) {
             // Passes the inverse of the current toggled flag, so each call flips it.
             0 -> {
-                (handler as (Boolean) -> Unit)(!(payload as QuizUiState).toggled)
+                (handler as (Boolean) -> Unit)(!(payload as QuizUiState).fullScreen)
             }
             1 -> {
                 val context = payload as Context
@@ -48,7 +48,7 @@ private class ClipboardActions(
                 (handler as (String) -> Unit)((payload as QuestionOptionDto).key)
             }
             else -> {
-                val androidId = (payload as State<QuizUiState>).value.androidId
+                val androidId = (payload as State<QuizUiState>).value.deviceId
                 // The roles are swapped here: handler holds the Context and payload holds the
                 // state.
                 val context = handler as Context

@@ -8,11 +8,11 @@ import android.widget.Toast
 import app.quiz.QuizViewModel
 
 // kind 0 copies the contact id, any other kind opens the sponsor page
-private class ContactActions(
-    private val viewModel: QuizViewModel,
+class ContactActions(
     private val context: Context,
+    private val viewModel: QuizViewModel,
     private val kind: Int
-) : () -> Unit {
+) : functions.Action {
     override fun invoke() {
         when (kind) {
             // Copies a fixed contact string rather than a value from state, then confirms with a
@@ -24,7 +24,7 @@ private class ContactActions(
             }
             else -> {
                 // A null deviceInfo or a null sponsorUrl falls back to the fixed support page.
-                val sponsorUrl = viewModel._state.value.deviceInfo?.sponsorUrl
+                val sponsorUrl = viewModel._state.value.deviceInit?.sponsorUrl
                     ?: "https://sponsor.example/support.html"
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(sponsorUrl)))
             }

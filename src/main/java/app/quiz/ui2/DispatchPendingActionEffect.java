@@ -37,7 +37,7 @@ public final class DispatchPendingActionEffect extends D1.j_2 implements K1.e_2 
         if (kind == 1) {
             viewModel.loadFavorites();
         } else if (pendingAction.g() == 2) {
-            viewModel.loadWrongQuestions();
+            viewModel.loadPracticeData();
         }
         return x1.n_2.a;
     }

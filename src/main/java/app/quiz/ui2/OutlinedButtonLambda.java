@@ -31,7 +31,7 @@ public final class OutlinedButtonLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        N.a_2 label = IconCache.buttonLabel;
+                        N.a_2 label = IconCache.ACTIVATE_NOW_BUTTON_LAMBDA;
                         // The trailing int arguments are identical in every branch. Change them
                         // together if the call signature changes.
                         X0_2.b(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
@@ -44,7 +44,7 @@ public final class OutlinedButtonLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        N.a_2 label = IconCache.altButtonLabel;
+                        N.a_2 label = IconCache.LATER_BUTTON_LAMBDA;
                         X0_2.b(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class OutlinedButtonLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        N.a_2 label = IconCache.outlinedButtonLabel;
+                        N.a_2 label = IconCache.GOT_IT_BUTTON_LAMBDA;
                         X0_2.h(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

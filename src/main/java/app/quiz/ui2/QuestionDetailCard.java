@@ -167,11 +167,11 @@ public final class QuestionDetailCard implements K1.f_2 {
             R.o_2 primaryModifier = rowScope.a(modifiers, true);
             Y_2 buttonDefaults = C.z_2.a;
             C.y_2 primaryColors = C.z_2.a(Y.I_2.d(4279310375L), Y.t_2.c, composer);
-            N.a_2 primaryContent = N.f_2.b(199065237, new ButtonLabelContent(this.primaryLabel, 1), composer);
+            N.a_2 primaryContent = N.f_2.b(199065237, new TextCardLambda(this.primaryLabel, 1), composer);
             X0_2.b(this.onPrimaryClick, primaryModifier, false, null, primaryColors, null, null, null, null,
                     primaryContent, composer, 805306368, 492);
             R.o_2 secondaryModifier = rowScope.a(modifiers, true);
-            N.a_2 secondaryContent = N.f_2.b(749228883, new ButtonLabelContent(this.secondaryLabel, 2), composer);
+            N.a_2 secondaryContent = N.f_2.b(749228883, new TextCardLambda(this.secondaryLabel, 2), composer);
             X0_2.f(this.secondaryClick, secondaryModifier, false, null, null, null, null, null, null,
                     secondaryContent, composer, 805306368);
             // Closes the button row, so the action button below takes the column's full width.
@@ -183,7 +183,7 @@ public final class QuestionDetailCard implements K1.f_2 {
                 K1.a_2 actionClick = this.actionButtonClick;
                 if (actionClick != null) {
                     X0_2.f(actionClick, fillMaxWidth, false, null, null, null, null, null, null,
-                            N.f_2.b(5793916, new ButtonLabelContent(this.actionLabel, 3), composer), composer,
+                            N.f_2.b(5793916, new TextCardLambda(this.actionLabel, 3), composer), composer,
                             805306416);
                 }
             }

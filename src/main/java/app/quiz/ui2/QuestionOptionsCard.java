@@ -99,9 +99,9 @@ public final class QuestionOptionsCard implements K1.f_2 {
                 composer.q(false);
             } else {
                 composer.S(-600875916);
-                // Answer, option keys and option contents all pass through the same N1.a_2.g0, so
+                // Answer, option keys and option contents all pass through the same normalizeAnswer, so
                 // the comparisons below are between strings normalized the same way.
-                String normalizedAnswer = N1.a_2.g0(question.getAnswerText());
+                String normalizedAnswer = app.quiz.ui.ComposeHelpers.normalizeAnswer(question.getAnswerText());
                 // Split the answer text on the usual separators
                 Pattern compile = Pattern.compile("[,，/、;；|\\s]+");
                 L1.k_2.d(compile, "compile(...)");
@@ -133,8 +133,8 @@ public final class QuestionOptionsCard implements K1.f_2 {
                 // An option counts as correct when the answer names its key or its content
                 ArrayList<QuestionOptionDto> arrayList2 = new ArrayList<>();
                 for (QuestionOptionDto questionOptionDto : question.getOptions()) {
-                    String strNormalizeAnswer = N1.a_2.g0(questionOptionDto.getKey());
-                    String strNormalizeAnswer2 = N1.a_2.g0(questionOptionDto.getContent());
+                    String strNormalizeAnswer = app.quiz.ui.ComposeHelpers.normalizeAnswer(questionOptionDto.getKey());
+                    String strNormalizeAnswer2 = app.quiz.ui.ComposeHelpers.normalizeAnswer(questionOptionDto.getContent());
                     boolean matches = false;
                     // The whole-answer checks run first, and tokens are tried only when none of
                     // them matched. Every matching option is added, duplicates included.
@@ -246,7 +246,7 @@ public final class QuestionOptionsCard implements K1.f_2 {
                     boolean inputsChanged = composer.g(onOptionClick) | composer.g(questionOptionDto2);
                     Object remembered = composer.I();
                     if (inputsChanged || remembered == F.m_2.a) {
-                        remembered = new CallbackBinding(onOptionClick, 4, questionOptionDto2);
+                        remembered = new ClipboardActions(onOptionClick, 4, questionOptionDto2);
                         composer.a0(remembered);
                     }
                     K1.a_2 clickAction = (K1.a_2) remembered;

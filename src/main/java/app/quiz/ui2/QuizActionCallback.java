@@ -4,7 +4,7 @@ import functions.Action;
 
 import app.quiz.QuizViewModel;
 import app.quiz.QuizUiState;
-import app.quiz.SubmitAnswerJob;
+import quiz.FavoriteCoroutine;
 
 import cn.ixbevel.quizapp.network.QuestionDto;
 
@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
- * Click handler whose kind picks the view-model action. 0 submits for the current question, 1
- * loads wrong questions, 2 loads practice data, 3 toggles full screen, and any other value reports
+ * Click handler whose kind picks the view-model action. 0 toggles the favourite of the current question, 1
+ * loads favorites, 2 loads practice data (the wrongs), 3 toggles full screen, and any other value reports
  * a false answer.
  */
 public final class QuizActionCallback implements Action {
@@ -33,18 +33,18 @@ public final class QuizActionCallback implements Action {
         switch (kind) {
             case 0:
                 QuizViewModel viewModel = this.viewModel;
-                QuizUiState value = (QuizUiState) viewModel.state.getValue();
+                QuizUiState value = (QuizUiState) viewModel._state.getValue();
                 QuestionDto question = value.currentQuestion;
                 // With no current question, nothing is launched and the click does nothing.
                 if (question != null) {
                     long id = question.getId();
                     // The ids are read at click time, and the job runs in the view-model scope, so
                     // it is cancelled together with the view model.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitAnswerJob(viewModel, value.androidId, id, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FavoriteCoroutine(viewModel, value.deviceId, id, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.loadWrongQuestions();
+                this.viewModel.loadFavorites();
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.loadPracticeData();

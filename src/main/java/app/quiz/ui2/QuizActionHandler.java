@@ -33,7 +33,7 @@ import u.u0_2;
  * the type that case casts it to: QuizViewModel for 0 to 6, q0.t_2 for 7 and 8, and h0_2
  * otherwise.
  */
-public final class QuizActionHandler extends L1.i_2 implements K1.c_2 {
+public final class QuizActionHandler extends L1.i_2 implements functions.Consumer {
     public final int functionId;
 
     public QuizActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
@@ -52,7 +52,7 @@ public final class QuizActionHandler extends L1.i_2 implements K1.c_2 {
                     L1.k_2.e(optionItem, "p0");
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     quizViewModel.getClass();
-                    X1.K_2 stateFlowImpl = quizViewModel.state;
+                    X1.K_2 stateFlowImpl = quizViewModel._state;
                     // Selecting the mode already in effect changes nothing and skips reportAnswer.
                     if (((QuizUiState) stateFlowImpl.getValue()).practiceMode != optionItem) {
                         Object oldValue;
@@ -79,7 +79,7 @@ public final class QuizActionHandler extends L1.i_2 implements K1.c_2 {
                     L1.k_2.e(choiceItem2, "p0");
                     QuizViewModel quizViewModel2 = (QuizViewModel) this.i;
                     quizViewModel2.getClass();
-                    X1.K_2 stateFlowImpl2 = quizViewModel2.state;
+                    X1.K_2 stateFlowImpl2 = quizViewModel2._state;
                     // Re-selecting the current sort is a no-op and reports nothing.
                     if (((QuizUiState) stateFlowImpl2.getValue()).practiceSort != choiceItem2) {
                         Object oldValue;
@@ -99,11 +99,11 @@ public final class QuizActionHandler extends L1.i_2 implements K1.c_2 {
                     L1.k_2.e(optionKey, "p0");
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     quizViewModel.getClass();
-                    X1.K_2 stateFlowImpl = quizViewModel.state;
+                    X1.K_2 stateFlowImpl = quizViewModel._state;
                     QuizUiState uiState = (QuizUiState) stateFlowImpl.getValue();
                     QuestionDto question = uiState.currentQuestion;
                     // Only the first choice on an unanswered question counts
-                    if (question != null && !uiState.answered && uiState.selectedKey == null) {
+                    if (question != null && !uiState.answerSubmitted && uiState.selectedOptionKey == null) {
                         // This finds the first option whose key matches optionKey under T1.l_2.y0.
                         // An unknown key leaves the state untouched.
                         Iterator<QuestionOptionDto> iterator = question.getOptions().iterator();
@@ -121,9 +121,9 @@ public final class QuizActionHandler extends L1.i_2 implements K1.c_2 {
                             String content = option.getContent();
                             // Key, content and expected answer all pass through normalizeAnswer so
                             // they are compared in the same form.
-                            String answer = QuizViewModel.normalizeAnswer(question.getAnswerText());
-                            String normalizedKey = QuizViewModel.normalizeAnswer(key);
-                            String normalizedContent = QuizViewModel.normalizeAnswer(content);
+                            String answer = app.quiz.ui.ComposeHelpers.normalizeAnswer(question.getAnswerText());
+                            String normalizedKey = app.quiz.ui.ComposeHelpers.normalizeAnswer(key);
+                            String normalizedContent = app.quiz.ui.ComposeHelpers.normalizeAnswer(content);
                             // The expected answer may list several parts separated by punctuation or spaces
                             Pattern pattern = Pattern.compile("[,\uff0c/\u3001;\uff1b|\\s]+");
                             L1.k_2.d(pattern, "compile(...)");
@@ -204,7 +204,7 @@ public final class QuizActionHandler extends L1.i_2 implements K1.c_2 {
                     long longValue = ((Number) obj).longValue();
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     // deviceId is read when the action fires, not when the handler was built.
-                    String deviceId = ((QuizUiState) quizViewModel.state.getValue()).deviceId;
+                    String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
                     U1.y_2.p(androidx.lifecycle.O_2.h(quizViewModel), null, 0, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null), 3);
                     return x1.n_2.a;
                 }
@@ -212,7 +212,7 @@ public final class QuizActionHandler extends L1.i_2 implements K1.c_2 {
                 {
                     long longValue = ((Number) obj).longValue();
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
-                    String deviceId = ((QuizUiState) quizViewModel.state.getValue()).deviceId;
+                    String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
                     U1.y_2.p(androidx.lifecycle.O_2.h(quizViewModel), null, 0, new ClearWrongCoroutine(quizViewModel, deviceId, longValue, null), 3);
                     return x1.n_2.a;
                 }
@@ -220,7 +220,7 @@ public final class QuizActionHandler extends L1.i_2 implements K1.c_2 {
                 {
                     long longValue = ((Number) obj).longValue();
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
-                    String deviceId = ((QuizUiState) quizViewModel.state.getValue()).deviceId;
+                    String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
                     U1.y_2.p(androidx.lifecycle.O_2.h(quizViewModel), null, 0, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null), 3);
                     return x1.n_2.a;
                 }
@@ -236,7 +236,7 @@ public final class QuizActionHandler extends L1.i_2 implements K1.c_2 {
                     // The state is re-read on every try, so only str replaces its field and other
                     // concurrent changes survive.
                     do {
-                        stateFlowImpl3 = quizViewModel3.state;
+                        stateFlowImpl3 = quizViewModel3._state;
                         oldValue = stateFlowImpl3.getValue();
                         quizUiState = (QuizUiState) oldValue;
                     } while (!stateFlowImpl3.j(oldValue,

@@ -39,7 +39,7 @@ public final class QuizPageAction implements Action {
                 ComposeHelpers.updateValue((TabSelector) target, 3);
                 return Unit.INSTANCE;
             default:
-                return QuizRepository.createApi((QuizRepository) target);
+                return ((QuizRepository) target).createApi();
         }
     }
 }

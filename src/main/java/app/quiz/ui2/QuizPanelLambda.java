@@ -172,8 +172,8 @@ public final class QuizPanelLambda implements ComposeContent3 {
 
 					Action action = (Action) tabData;
 					comp.end(false);
-					ComposableLambdaImpl shallow = ComposableSingletons.practiceIcon;
-					ComposableLambdaImpl type = ComposableSingletons.practiceLabel;
+					ComposableLambdaImpl shallow = IconCache.REFRESH_QUESTION_ICON;
+					ComposableLambdaImpl type = IconCache.PRACTICE_ICON;
 					// Passes the scope's change bits through and adds fixed flags shared by all
 					// four items. For example, mask 6 gives 6 & 14 = 6, which is then ORed with
 					// 1575936.
@@ -193,7 +193,7 @@ public final class QuizPanelLambda implements ComposeContent3 {
 					Action StartString = (Action) tabsAndRows;
 					comp.end(false);
 
-					NavigationBarItemKt.NavigationBarItem(scope, isStager, StartString, ComposableSingletons.favoritesIcon, null, false, ComposableSingletons.favoritesLabel, false, null, null, comp, i2);
+					NavigationBarItemKt.NavigationBarItem(scope, isStager, StartString, IconCache.FAVORITE_ICON, null, false, IconCache.FAVORITE_LABEL_ICON, false, null, null, comp, i2);
 					boolean mid = tab.getIntValue() == 2;
 
 					comp.startReplaceableGroup(-48867487);
@@ -208,7 +208,7 @@ public final class QuizPanelLambda implements ComposeContent3 {
 					Action ConstantArrayValue = (Action) footer;
 					comp.end(false);
 
-					NavigationBarItemKt.NavigationBarItem(scope, mid, ConstantArrayValue, ComposableSingletons.wrongIcon, null, false, ComposableSingletons.wrongLabel, false, null, null, comp, i2);
+					NavigationBarItemKt.NavigationBarItem(scope, mid, ConstantArrayValue, IconCache.WRONG_ICON, null, false, IconCache.WRONG_LABEL_ICON, false, null, null, comp, i2);
 					boolean last = tab.getIntValue() == 3;
 
 					comp.startReplaceableGroup(-48857791);
@@ -226,7 +226,7 @@ public final class QuizPanelLambda implements ComposeContent3 {
 					Action array = (Action) collection;
 					comp.end(false);
 
-					NavigationBarItemKt.NavigationBarItem(scope, last, array, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, null, comp, i2);
+					NavigationBarItemKt.NavigationBarItem(scope, last, array, IconCache.MINE_ICON, null, false, IconCache.MINE_LABEL_ICON, false, null, null, comp, i2);
 				}
 				return Unit.INSTANCE;
 			}

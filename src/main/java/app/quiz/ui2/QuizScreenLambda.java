@@ -102,7 +102,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 						// the same lambda across recompositions.
 						boolean isEmpty = changed || rememberedValue == ComposerDefaults.Empty;
 						if (isEmpty) {
-							ClickHandler clickHandler = new ClickHandler(onSelect, 3, tab);
+							ClipboardActions clickHandler = new ClipboardActions(onSelect, 3, tab);
 							rememberedValue = clickHandler;
 							comp.updateRememberedValue(rememberedValue);
 						}
@@ -201,7 +201,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								boolean changed3 = comp.changedInstance(model);
 								Object rememberedValue3 = comp.rememberedValue();
 								if (changed3 || rememberedValue3 == tag) {
-									rememberedValue3 = new FunctionReferenceAdapter(1, model, QuizViewModel.class, "selectCurrentOption", "selectCurrentOption(Ljava/lang/String;)V", 0, 2);
+									rememberedValue3 = new QuizActionHandler(1, model, QuizViewModel.class, "selectCurrentOption", "selectCurrentOption(Ljava/lang/String;)V", 0, 2);
 									comp.updateRememberedValue(rememberedValue3);
 								}
 								FunctionReference query = (FunctionReference) rememberedValue3;
@@ -232,7 +232,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								boolean changed5 = comp.changedInstance(model);
 								Object rememberedValue5 = comp.rememberedValue();
 								if (changed5 || rememberedValue5 == tag) {
-									rememberedValue5 = new FunctionReferenceAdapter(1, model, QuizViewModel.class, "toggleFavorite", "toggleFavorite(J)V", 0, 3);
+									rememberedValue5 = new QuizActionHandler(1, model, QuizViewModel.class, "toggleFavorite", "toggleFavorite(J)V", 0, 3);
 									comp.updateRememberedValue(rememberedValue5);
 								}
 								FunctionReference binding2 = (FunctionReference) rememberedValue5;
@@ -260,7 +260,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								boolean normalize = comp.changedInstance(model);
 								Object rememberedValue7 = comp.rememberedValue();
 								if (normalize || rememberedValue7 == tag) {
-									rememberedValue7 = new FunctionReferenceAdapter(1, model, QuizViewModel.class, "clearWrong", "clearWrong(J)V", 0, 4);
+									rememberedValue7 = new QuizActionHandler(1, model, QuizViewModel.class, "clearWrong", "clearWrong(J)V", 0, 4);
 									comp.updateRememberedValue(rememberedValue7);
 								}
 								FunctionReference query2 = (FunctionReference) rememberedValue7;
@@ -269,7 +269,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								boolean collecting = comp.changedInstance(model);
 								Object rememberedValue8 = comp.rememberedValue();
 								if (collecting || rememberedValue8 == tag) {
-									rememberedValue8 = new FunctionReferenceAdapter(1, model, QuizViewModel.class, "toggleFavorite", "toggleFavorite(J)V", 0, 5);
+									rememberedValue8 = new QuizActionHandler(1, model, QuizViewModel.class, "toggleFavorite", "toggleFavorite(J)V", 0, 5);
 									comp.updateRememberedValue(rememberedValue8);
 								}
 								FunctionReference binding3 = (FunctionReference) rememberedValue8;
@@ -287,13 +287,13 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								QuizUiState quizUiState = (QuizUiState) ((State) this.state).getValue();
 								comp.startReplaceableGroup(-48803662);
 								Context source = (Context) this.context;
-								// Keyed on the context and the UI state, because ClickHandler
+								// Keyed on the context and the UI state, because ClipboardActions
 								// captures both. The state is cast to MutableState here, so it
 								// must be mutable when this page shows.
 								boolean reference = comp.changedInstance(source) | comp.changed(this.state);
 								Object rememberedValue9 = comp.rememberedValue();
 								if (reference || rememberedValue9 == tag) {
-									rememberedValue9 = new ClickHandler(source, 5, (MutableState) this.state);
+									rememberedValue9 = new ClipboardActions(source, 5, (MutableState) this.state);
 									comp.updateRememberedValue(rememberedValue9);
 								}
 								Action action3 = (Action) rememberedValue9;
@@ -347,7 +347,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								boolean signal = comp.changedInstance(model);
 								Object rememberedValue6 = comp.rememberedValue();
 								if (signal || rememberedValue6 == tag) {
-									rememberedValue6 = new FunctionReferenceAdapter(1, model, QuizViewModel.class, "setPracticeMode", "setPracticeMode(Lcn/ixbevel/quizapp/ui/PracticeMode;)V", 0, 0);
+									rememberedValue6 = new QuizActionHandler(1, model, QuizViewModel.class, "setPracticeMode", "setPracticeMode(Lcn/ixbevel/quizapp/ui/PracticeMode;)V", 0, 0);
 									comp.updateRememberedValue(rememberedValue6);
 								}
 
@@ -359,7 +359,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								boolean bind = comp.changedInstance(model);
 								Object rememberedValue = comp.rememberedValue();
 								if (bind || rememberedValue == tag) {
-									rememberedValue = new FunctionReferenceAdapter(1, model, QuizViewModel.class, "setPracticeSort", "setPracticeSort(Lcn/ixbevel/quizapp/ui/PracticeSort;)V", 0, 1);
+									rememberedValue = new QuizActionHandler(1, model, QuizViewModel.class, "setPracticeSort", "setPracticeSort(Lcn/ixbevel/quizapp/ui/PracticeSort;)V", 0, 1);
 									comp.updateRememberedValue(rememberedValue);
 								}
 

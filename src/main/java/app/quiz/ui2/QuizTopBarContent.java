@@ -76,7 +76,7 @@ public final class QuizTopBarContent implements ComposeContent3 {
                         }
                         Action action = (Action) value;
                         composer.endGroup(false);
-                        ButtonKt.IconButton(action, null, false, null, null, ComposableSingletons.wrongsButtonContent, composer, 196608);
+                        ButtonKt.IconButton(action, null, false, null, null, IconCache.REFRESH_WRONG_ICON, composer, 196608);
                         composer.endGroup(false);
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class QuizTopBarContent implements ComposeContent3 {
                     }
                     Action action = (Action) value;
                     composer.endGroup(false);
-                    ButtonKt.IconButton(action, null, false, null, null, ComposableSingletons.favoritesButtonContent, composer, 196608);
+                    ButtonKt.IconButton(action, null, false, null, null, IconCache.REFRESH_FAVORITES_ICON, composer, 196608);
                     composer.endGroup(false);
                 }
             } else {

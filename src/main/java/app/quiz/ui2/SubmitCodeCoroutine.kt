@@ -5,6 +5,6 @@ import androidx.compose.material3.SnackbarHostState
 /**
  * Suspends until the snackbar showing code is dismissed or times out.
  */
-private suspend fun SnackbarHostState.submitCodeCoroutine(code: String) {
+internal suspend fun SnackbarHostState.submitCodeCoroutine(code: String) {
     showSnackbar(code)
 }

@@ -25,7 +25,7 @@ public final class TimestampedTextLambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         F.r_2 composer = (F.r_2) obj;
         int flags = F.d_2.U(this.changed | 1);
-        ComposeHelpers.showLabel(this.text, this.color, this.background, composer, flags);
+        ComposeHelpers.showQuestionLabel(this.text, this.color, this.background, composer, flags);
         return Unit.INSTANCE;
     }
 }

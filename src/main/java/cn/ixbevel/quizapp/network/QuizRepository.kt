@@ -18,8 +18,8 @@ class QuizRepository {
     suspend fun activate(deviceId: String, code: String) =
         safeCallUnit { api.activate(ActivateRequest(deviceId, code)) }
 
-    suspend fun nextQuestion(deviceId: String, mode: String, sourceLibrary: String, excludeId: Long?) =
-        safeCall { api.nextQuestion(deviceId, mode, sourceLibrary, excludeId) }
+    suspend fun nextQuestion(sessionId: String, mode: String, sort: String, resumeQuestionId: Long?) =
+        safeCall { api.nextQuestion(sessionId, mode, sort, resumeQuestionId) }
 
     suspend fun randomQuestion(deviceId: String) =
         safeCall { api.randomQuestion(deviceId) }
@@ -87,7 +87,7 @@ class QuizRepository {
         return errorEnvelope?.message ?: body?.message ?: "请求失败"
     }
 
-    private fun createApi(): QuizApi {
+    fun createApi(): QuizApi {
         val loggingInterceptor = HttpLoggingInterceptor().apply {
             level = HttpLoggingInterceptor.Level.BASIC
         }
@@ -96,7 +96,7 @@ class QuizRepository {
             .build()
         val retrofit = Retrofit.Builder()
             .client(client)
-            .baseUrl("http://quiz-backend.example:5641/")
+            .baseUrl(System.getProperty("quiz.baseUrl") ?: "http://quiz-backend.example:5641/")
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
         return retrofit.create(QuizApi::class.java)

@@ -1,0 +1,34 @@
+package app.quiz.ui2;
+
+import functions.ComposeContent;
+import functions.Consumer;
+import material.TextKt;
+import runtime.Composer;
+
+/**
+ * FilterChip label (kind 0, the only kind): the text labelOf gives for item.
+ */
+public final class ItemLambda implements ComposeContent {
+    public final Consumer labelOf;
+    public final int kind;
+    public final Object item;
+
+    public ItemLambda(Consumer labelOf, int kind, Object item) {
+        this.labelOf = labelOf;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object cp, Object ip) {
+        Composer comp = (Composer) cp;
+        int mask = ((Number) ip).intValue();
+        if ((mask & 3) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            TextKt.Text((String) labelOf.invoke(item), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0,
+                    null, null, comp, 0, 0, 131070);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package reference;
+
+import app.quiz.QuizViewModel;
+
+/**
+ * Arity-0 function reference to a QuizViewModel method; functionId picks it: 4
+ * showActivationDialog, 5 refreshSession ("refreshDevice" in the metadata), 6 revealCurrentAnswer,
+ * 7 dismissActivationDialog, 8 activate.
+ */
+public final class FunctionReferenceImpl extends L1.i_2 implements functions.Action {
+    public final int functionId;
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.functionId = functionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        QuizViewModel viewModel = (QuizViewModel) this.i;
+        switch (functionId) {
+            case 4:
+                viewModel.showActivationDialog();
+                break;
+            case 5:
+                viewModel.refreshSession();
+                break;
+            case 6:
+                viewModel.revealCurrentAnswer();
+                break;
+            case 7:
+                viewModel.dismissActivationDialog();
+                break;
+            case 8:
+                viewModel.activate();
+                break;
+            default:
+                throw new IllegalStateException("no QuizViewModel method for functionId " + functionId);
+        }
+        return x1.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for kotlin's SuspendLambda (obfuscated D1.j_2): the base of the Java effect blocks. Subclasses
+// give create(value, completion) and invokeSuspend(result); as a continuation it runs invokeSuspend and
+// passes the outcome on to its completion.
+package D1;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class j_2 implements B1.d_2 {
+    private final B1.d_2 completion;
+
+    protected j_2(int arity, B1.d_2 completion) {
+        this.completion = completion;
+    }
+
+    public abstract B1.d_2 create(Object value, B1.d_2 completion);
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : B1.j_2.h;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        } catch (Throwable t) {
+            outcome = ResultKt.createFailure(t);
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

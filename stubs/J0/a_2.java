@@ -1,0 +1,10 @@
+package J0;
+
+// Stand-in for Compose's BaselineShift (J0.a_2): a = the multiplier.
+public final class a_2 {
+    public final float a;
+
+    public a_2(float multiplier) {
+        a = multiplier;
+    }
+}

@@ -1,0 +1,8 @@
+package Y;
+
+// Readable alias of Compose's SolidColor (Y.O_2).
+public class SolidColor extends O_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

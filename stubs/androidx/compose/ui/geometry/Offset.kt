@@ -1,0 +1,8 @@
+// Stand-in for Compose's Offset: x and y float bits packed into one Long (x high, y low).
+package androidx.compose.ui.geometry
+
+@JvmInline
+value class Offset(val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ComposableLambda under the readable name composable.ComposableLambda: a
+// composable lambda of arity 2 and 3 (N.a_2); composableLambda = rememberComposableLambda (N.f_2.b).
+package composable;
+
+public interface ComposableLambda extends K1.e_2, K1.f_2 {
+    static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return N.f_2.b(key, block, composer);
+    }
+}

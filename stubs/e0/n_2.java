@@ -1,0 +1,11 @@
+package e0;
+
+// Stand-in for Compose's PathNode.RelativeHorizontalTo (e0.n_2): b = dx.
+public final class n_2 extends s_2 {
+    public final float b;
+
+    public n_2(float dx) {
+        super(false);
+        b = dx;
+    }
+}

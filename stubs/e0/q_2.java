@@ -1,0 +1,11 @@
+package e0;
+
+// Stand-in for Compose's PathNode.RelativeVerticalTo (e0.q_2): b = dy.
+public class q_2 extends s_2 {
+    public final float b;
+
+    public q_2(float dy) {
+        super(false);
+        b = dy;
+    }
+}

@@ -1,0 +1,10 @@
+package e0;
+
+// Stand-in for Compose's vector PathNode (obfuscated e0.s_2); field a = isCurve.
+public abstract class s_2 {
+    public final boolean a;
+
+    protected s_2(boolean isCurve) {
+        a = isCurve;
+    }
+}

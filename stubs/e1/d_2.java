@@ -1,0 +1,24 @@
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle producer (obfuscated e1.d_2): a
+// suspend block that, whenever the lifecycle is at least minState, collects the flow into its receiver state.
+package e1;
+
+public final class d_2 implements K1.e_2 {
+    private final androidx.lifecycle.v_2 lifecycle;
+    private final androidx.lifecycle.o_2 minState;
+    private final X1.t_2 flow;
+
+    /** context is the collection context; only the empty context is passed, so collection stays on the effect's. */
+    public d_2(androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.o_2 minState, B1.j_2 context, X1.t_2 flow,
+            B1.d_2 continuation) {
+        this.lifecycle = lifecycle;
+        this.minState = minState;
+        this.flow = flow;
+    }
+
+    /** (state, continuation): suspends until the lifecycle is destroyed or the caller is cancelled. */
+    @Override
+    public Object i(Object state, Object continuation) {
+        return FlowExtKt.collectWhileAtLeast(lifecycle, minState, flow.h, (F.g0_2) state,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,16 @@
+package graphics;
+
+// Stand-in for Compose's AndroidCanvas: wraps a settable android.graphics.Canvas; begin/end
+// save and restore its state.
+public final class AndroidCanvas implements ComposeCanvas {
+    public android.graphics.Canvas canvas;
+    private int saveCount;
+
+    public void begin() {
+        saveCount = canvas.save();
+    }
+
+    public void end() {
+        canvas.restoreToCount(saveCount);
+    }
+}

@@ -1,0 +1,12 @@
+package h0;
+
+import android.view.KeyEvent;
+
+// Stand-in for Compose's KeyEvent value class (h0.b_2): a = the native key event.
+public final class b_2 {
+    public final KeyEvent a;
+
+    public b_2(KeyEvent event) {
+        a = event;
+    }
+}

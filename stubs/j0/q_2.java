@@ -1,0 +1,13 @@
+package j0;
+
+// Stand-in for Compose's pointer change tests (j0.q_2): a = changedToDownIgnoreConsumed,
+// c = changedToUpIgnoreConsumed.
+public final class q_2 {
+    public static boolean a(s_2 change) {
+        return !change.h && change.d;
+    }
+
+    public static boolean c(s_2 change) {
+        return change.h && !change.d;
+    }
+}

@@ -1,0 +1,12 @@
+package k0;
+
+// Stand-in for Compose's DataPointAtTime (k0.a_2): a = time, b = value.
+public final class a_2 {
+    public final long a;
+    public final float b;
+
+    public a_2(long time, float value) {
+        a = time;
+        b = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowScope under its readable name (≡ q.ButtonScope).
+package layout;
+
+public interface ButtonScope extends q.ButtonScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's FlowRowScope (a RowScope).
+package layout;
+
+public interface FlowRowScope extends ButtonScope {
+}

@@ -1,0 +1,10 @@
+package u;
+
+// Stand-in for Compose's TextDragObserver (u.d0); points and deltas are packed Offsets.
+public interface d0 {
+    void onStart(long startPoint);
+
+    void onDrag(long delta);
+
+    void onStop();
+}

@@ -1,0 +1,10 @@
+package u;
+
+// Stand-in for Compose's TextLayoutResultProxy (u.t0_2): the field's text layout.
+public final class t0_2 {
+    public final y0.E_2 value;
+
+    public t0_2(y0.E_2 value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unit;
+
+// Stand-in for Compose's Density type; K0.b_2 is the implementation.
+public interface Density {
+}

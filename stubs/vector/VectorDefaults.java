@@ -1,0 +1,6 @@
+package vector;
+
+// Readable alias of Compose's DefaultFillType (e0.x_2.a).
+public final class VectorDefaults {
+    public static final int defaultFillType = e0.x_2.a;
+}

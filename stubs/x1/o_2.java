@@ -1,0 +1,16 @@
+// Stand-in for kotlin's UnsafeLazyImpl (obfuscated x1.o_2): h is the initializer, i the value or x1.m_2.a.
+package x1;
+
+public final class o_2 implements e_2 {
+    public K1.a_2 h;
+    public Object i = m_2.a;
+
+    @Override
+    public Object getValue() {
+        if (i == m_2.a) {
+            i = h.invoke();
+            h = null;
+        }
+        return i;
+    }
+}

@@ -1,0 +1,31 @@
+package y;
+
+// Stand-in for Compose's handle drag-gesture block (y.M_2), run by j0.x_2's pointer input: it
+// hands the drag observer to the pointer scope, which feeds it the drags.
+public final class M_2 extends D1.j_2 implements K1.e_2 {
+    private final u.d0 observer;
+    private j0.x_2.Scope scope;
+
+    public M_2(u.d0 observer, B1.d_2 continuation) {
+        super(2, continuation);
+        this.observer = observer;
+    }
+
+    @Override
+    public B1.d_2 create(Object scope, B1.d_2 continuation) {
+        M_2 block = new M_2(observer, continuation);
+        block.scope = (j0.x_2.Scope) scope;
+        return block;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((M_2) create(scope, (B1.d_2) continuation)).invokeSuspend(x1.n_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        scope.observer = observer;
+        return x1.n_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package y;
+
+// Stand-in for Compose's OffsetProvider (y.l_2): a() = the position (packed Offset) to show at.
+public interface l_2 {
+    long a();
+}
