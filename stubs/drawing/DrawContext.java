@@ -2,7 +2,8 @@ package drawing;
 
 // Stand-in for Compose's DrawContext: the mutable draw parameters of a RenderOwner.
 public final class DrawContext {
-    public unit.Density density;
+    /** Compose's DefaultDensity until a draw sets one (callers read it as non-null). */
+    public unit.Density density = new K0.b_2(1f, 1f);
     public unit.LayoutDirection layoutDirection;
     public graphics.ComposeCanvas canvas;
     /** The draw size, a packed Size. */
