@@ -48,7 +48,7 @@ public final class X0_2 {
         Widgets.compose(composer, buttons, confirmButton, null, S.primary, 0);
     }
 
-    /** Button; mask bits 1, 2 and 4 default modifier, enabled (true) and colors. */
+    /** Button; mask bits 2, 4 and 16 default modifier, enabled (true) and colors. */
     public static void b(Function0 onClick, R.o_2 modifier, boolean enabled, Object shape, y_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             F.r_2 composer, int changed, int mask) {
@@ -64,7 +64,7 @@ public final class X0_2 {
         button(composer, onClick, modifier, true, 0L, S.primary, S.outline, content);
     }
 
-    /** TextButton; mask bits 1 and 2 default modifier and enabled (true). */
+    /** TextButton; mask bits 2 and 4 default modifier and enabled (true). */
     public static void h(Function0 onClick, R.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             F.r_2 composer, int changed, int mask) {
