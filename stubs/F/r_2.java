@@ -28,7 +28,7 @@ public class r_2 {
 
     private static final int NODE_KEY = 125;
     private static final List<r_2> LIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler scheduled; // holds RECOMPOSE while it is queued
     private static int composingPasses;
 
     /** applier; field a (runtime.Composer.applier is the same object). */
@@ -154,22 +154,24 @@ public class r_2 {
             return; // written while composing: the running pass reads the new value
         }
         synchronized (LIVE) {
-            if (scheduled) {
+            // A queue dropped between tests loses the runnable, so ask the queue, not a flag.
+            if (scheduled != null && scheduled.getLooper() == Looper.getMainLooper() && scheduled.hasCallbacks(RECOMPOSE)) {
                 return;
             }
-            scheduled = true;
+            scheduled = new Handler(Looper.getMainLooper());
+            scheduled.post(RECOMPOSE);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<r_2> roots;
-            synchronized (LIVE) {
-                scheduled = false;
-                roots = new ArrayList<>(LIVE);
-            }
-            for (r_2 composition : roots) {
-                composition.compose();
-            }
-        });
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        List<r_2> roots;
+        synchronized (LIVE) {
+            roots = new ArrayList<>(LIVE);
+        }
+        for (r_2 composition : roots) {
+            composition.compose();
+        }
+    };
 
     private void applyChanges() {
         List<RememberObserver> gone = new ArrayList<>(forgotten);
