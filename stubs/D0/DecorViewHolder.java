@@ -1,9 +1,9 @@
+// Stand-in for androidx.core's SoftwareKeyboardControllerCompat holder of the decor view, which the
+// insets controllers (W0) work on.
 package D0;
 
 import android.view.View;
 
-// Stand-in for androidx.core's SoftwareKeyboardControllerCompat holder of the decor view, which the
-// insets controllers (W0) work on.
 public final class DecorViewHolder {
     public final View view;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontStyle (D0.j_2): a = 0 normal, 1 italic.
 package D0;
 
-// Stand-in for Compose's FontStyle (D0.j_2): a = 0 normal, 1 italic.
 public final class j_2 {
     public final int a;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontWeight (D0.l_2): j = Normal (400), k = Bold (700), l = SemiBold (600).
 package D0;
 
-// Stand-in for Compose's FontWeight (D0.l_2): j = Normal (400), k = Bold (700), l = SemiBold (600).
 public final class l_2 {
     public static final l_2 j = new l_2(400);
     public static final l_2 k = new l_2(700);

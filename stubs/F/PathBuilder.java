@@ -1,9 +1,9 @@
+// Stand-in for Compose's PathBuilder under the readable name F.PathBuilder (an F.W0_2). Two names are misnamed
+// in the decompiled callers: relativeArcTo is curveToRelative, relativeCurveTo is reflectiveCurveToRelative.
 package F;
 
 import java.util.ArrayList;
 
-// Readable alias of Compose's PathBuilder (F.W0_2). Two names are misnamed in the decompiled
-// callers: relativeArcTo is curveToRelative, relativeCurveTo is reflectiveCurveToRelative.
 public class PathBuilder extends W0_2 {
     public final ArrayList nodes = h;
 

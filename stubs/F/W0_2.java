@@ -1,9 +1,9 @@
+// Stand-in for Compose's PathBuilder (obfuscated F.W0_2): each call appends one e0 path node to h.
+// F.PathBuilder and runtime.PathBuilder are its readable subclasses.
 package F;
 
 import java.util.ArrayList;
 
-// Stand-in for Compose's PathBuilder (obfuscated F.W0_2): each call appends one e0 path node to h.
-// F.PathBuilder and runtime.PathBuilder are its readable subclasses.
 public class W0_2 {
     /** The nodes in call order; the readable subclasses expose this same list as nodes. */
     public final ArrayList h = new ArrayList(32);

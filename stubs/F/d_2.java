@@ -2,6 +2,8 @@
 // readable twins F.ComposerKt and runtime.ComposerKt). Argument orders follow the callers.
 package F;
 
+import java.util.function.Supplier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobKt;
@@ -40,22 +42,20 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block): (re)starts block when key changes, cancels it when the call leaves. */
     public static void d(r_2 composer, K1.e_2 block, Object key) {
-        composer.S(LAUNCHED_EFFECT);
-        boolean changed = composer.g(key);
-        Object remembered = composer.I();
-        if (changed || remembered == m_2.a) {
-            composer.a0(new X_2(composer.b.h(), block));
-        }
-        composer.q(false);
+        effect(composer, LAUNCHED_EFFECT, key, () -> new X_2(composer.b.h(), block));
     }
 
     /** DisposableEffect(key, effect): effect runs after the pass; its result is disposed when key changes or the call leaves. */
     public static void c(Object key, K1.c_2 effect, r_2 composer) {
-        composer.S(DISPOSABLE_EFFECT);
+        effect(composer, DISPOSABLE_EFFECT, key, () -> new DisposableEffect(effect));
+    }
+
+    /** Remembers a new observer from make in its own group when key changes (or on the first pass). */
+    private static void effect(r_2 composer, int group, Object key, Supplier<r_2.RememberObserver> make) {
+        composer.S(group);
         boolean changed = composer.g(key);
-        Object remembered = composer.I();
-        if (changed || remembered == m_2.a) {
-            composer.a0(new DisposableEffect(effect));
+        if (composer.I() == m_2.a || changed) {
+            composer.a0(make.get());
         }
         composer.q(false);
     }

@@ -207,10 +207,6 @@ public class r_2 {
         return a.host;
     }
 
-    public ViewGroup currentParent() {
-        return a.parent();
-    }
-
     public void addView(View view) {
         a.parent().addView(view);
     }

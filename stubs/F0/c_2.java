@@ -1,10 +1,10 @@
+// Stand-in for Compose's LocaleList.Companion (F0.c_2.a); i() = LocaleList.current.
 package F0;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-// Stand-in for Compose's LocaleList.Companion (F0.c_2.a); i() = LocaleList.current.
 public final class c_2 {
     public static final c_2 a = new c_2();
 

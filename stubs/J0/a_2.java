@@ -1,6 +1,6 @@
+// Stand-in for Compose's BaselineShift (J0.a_2): a = the multiplier.
 package J0;
 
-// Stand-in for Compose's BaselineShift (J0.a_2): a = the multiplier.
 public final class a_2 {
     public final float a;
 

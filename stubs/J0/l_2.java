@@ -1,16 +1,13 @@
+// Stand-in for Compose's colour TextForegroundStyle (J0.l_2): a packed colour, compared by value;
+// a = TextForegroundStyle.Unspecified (16L).
 package J0;
 
-// Stand-in for Compose's colour TextForegroundStyle (J0.l_2); a = TextForegroundStyle.Unspecified.
 public final class l_2 implements m_2 {
     public static final l_2 a = new l_2(16L);
     private final long color;
 
     public l_2(long color) {
         this.color = color;
-    }
-
-    public long color() {
-        return color;
     }
 
     @Override

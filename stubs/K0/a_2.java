@@ -1,8 +1,8 @@
-package K0;
-
 // Stand-in for Compose's Constraints readers (K0.a_2): j = minWidth, h = maxWidth, i = minHeight,
 // g = maxHeight, in the layout ComposeHelpers.packConstraints writes: bits 0-1 pick the width
 // field size (13/15/16/18 bits, heights get 31 minus that); maxima are stored + 1, 0 = unbounded.
+package K0;
+
 public final class a_2 {
     private static final int[] WIDTH_BITS = {13, 15, 16, 18};
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Density (K0.b_2): r = fontScale, K = TextUnit (sp) to px, X = px to sp.
 package K0;
 
-// Stand-in for Compose's Density (K0.b_2): r = fontScale, K = TextUnit (sp) to px, X = px to sp.
 public class b_2 implements unit.Density {
     public final float density;
     public final float fontScale;
@@ -22,7 +22,7 @@ public class b_2 implements unit.Density {
     }
 
     public long X(float px) {
-        return m_2.SP | (Float.floatToRawIntBits(px / (fontScale * density)) & 0xffffffffL);
+        return app.quiz.ui.ComposeHelpers.packFloatBits(m_2.SP, px / (fontScale * density));
     }
 
     @Override

@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextUnitType (K0.n_2): the packed type value; a = equality.
 package K0;
 
-// Stand-in for Compose's TextUnitType (K0.n_2): the packed type value; a = equality.
 public final class n_2 {
     public final long type;
 

@@ -1,5 +1,5 @@
-// Stand-in for an R8 merge (obfuscated N1.a_2) of Int.sp, Icons.Outlined.FavoriteBorder, the app's answer
-// normaliser and KeyEventType equality; delegates to ComposeHelpers.
+// Stand-in for an R8 merge (obfuscated N1.a_2) of Int.sp, Icons.Outlined.FavoriteBorder and KeyEventType
+// equality; delegates to ComposeHelpers.
 package N1;
 
 import app.quiz.ui.ComposeHelpers;
@@ -14,10 +14,6 @@ public final class a_2 {
 
     public static e0.e_2 T() {
         return ComposeHelpers.getFavoriteBorderIcon();
-    }
-
-    public static String g0(String answer) {
-        return ComposeHelpers.normalizeAnswer(answer);
     }
 
     public static boolean M(int first, int second) {

@@ -1,6 +1,6 @@
+// Stand-in for a font entry (U0.c_2): c = weight (400 normal), d = italic.
 package U0;
 
-// Stand-in for a font entry (U0.c_2): c = weight (400 normal), d = italic.
 public final class c_2 {
     public final int c;
     public final boolean d;

@@ -1,10 +1,10 @@
+// Stand-in for Compose's focus interop helpers (W.d_2): I = FocusDirection to View.FOCUS_*,
+// E = ask a view to take focus.
 package W;
 
 import android.graphics.Rect;
 import android.view.View;
 
-// Stand-in for Compose's focus interop helpers (W.d_2): I = FocusDirection to View.FOCUS_*,
-// E = ask a view to take focus.
 public final class d_2 {
     public static Integer I(int direction) {
         switch (direction) {

@@ -1,7 +1,7 @@
-package W;
-
 // Stand-in for Compose's single-selectable SelectionLayout (W.u_2): d = its SelectableInfo,
 // b = isStartHandle, g() = crossStatus (1 crossed, 2 not crossed, 3 collapsed).
+package W;
+
 public final class u_2 {
     public final E0.l_2 d;
     public final boolean b;

@@ -1,11 +1,11 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl20: the decor view's
+// system-UI visibility flags (before SDK 30).
 package W0;
 
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl20: the decor view's
-// system-UI visibility flags (before SDK 30).
 public final class LegacyInsetsController implements a.InsetsController {
     private static final int BARS = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
     private final Window window;

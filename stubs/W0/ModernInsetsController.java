@@ -1,11 +1,11 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30: the platform
+// WindowInsetsController (SDK 30+).
 package W0;
 
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30: the platform
-// WindowInsetsController (SDK 30+).
 public final class ModernInsetsController implements a.InsetsController {
     private final WindowInsetsController controller;
 

@@ -1,7 +1,7 @@
-package X;
-
 // Stand-in for Compose's Offset (X.c_2): a boxes the packed long (x float bits high, y low);
 // d = x, e = y, h = plus.
+package X;
+
 public final class c_2 {
     public final long a;
 
@@ -18,10 +18,6 @@ public final class c_2 {
     }
 
     public static long h(long a, long b) {
-        return pack(d(a) + d(b), e(a) + e(b));
-    }
-
-    static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return y1.v_2.c(d(a) + d(b), e(a) + e(b));
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Rect (X.d_2): a = left, b = top, c = right, d = bottom; b() = center.
 package X;
 
-// Stand-in for Compose's Rect (X.d_2): a = left, b = top, c = right, d = bottom; b() = center.
 public final class d_2 {
     public final float a, b, c, d;
 
@@ -13,6 +13,6 @@ public final class d_2 {
 
     /** The centre as a packed Offset. */
     public long b() {
-        return c_2.pack((a + c) / 2f, (b + d) / 2f);
+        return y1.v_2.c((a + c) / 2f, (b + d) / 2f);
     }
 }

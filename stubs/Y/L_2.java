@@ -1,6 +1,6 @@
+// Stand-in for Compose's Shadow (Y.L_2): colour a, offset b, blur radius c; d = Shadow.None.
 package Y;
 
-// Stand-in for Compose's Shadow (Y.L_2): colour a, offset b, blur radius c; d = Shadow.None.
 public final class L_2 {
     public static final L_2 d = new L_2(t_2.b, 0L, 0f);
     public final long a;

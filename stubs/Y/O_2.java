@@ -1,6 +1,6 @@
+// Stand-in for Compose's SolidColor brush (Y.O_2); a = the packed colour.
 package Y;
 
-// Stand-in for Compose's SolidColor brush (Y.O_2); a = the packed colour.
 public class O_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
+// Readable alias of Compose's SolidColor (Y.O_2).
 package Y;
 
-// Readable alias of Compose's SolidColor (Y.O_2).
 public class SolidColor extends O_2 {
     public SolidColor(long color) {
         super(color);

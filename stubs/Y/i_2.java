@@ -1,8 +1,8 @@
+// Stand-in for Compose's AndroidPath (Y.i_2): a = the wrapped android.graphics.Path.
 package Y;
 
 import android.graphics.Path;
 
-// Stand-in for Compose's AndroidPath (Y.i_2): a = the wrapped android.graphics.Path.
 public final class i_2 implements H_2 {
     public final Path a = new Path();
 

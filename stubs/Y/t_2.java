@@ -1,7 +1,7 @@
-package Y;
-
 // Stand-in for Compose's Color companion and alpha helpers (Y.t_2): b = Black (field) and
 // copy(alpha) (method), c = White, d = alpha.
+package Y;
+
 public final class t_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;

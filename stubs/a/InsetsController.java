@@ -1,7 +1,7 @@
-package a;
-
 // Stand-in for androidx.core's WindowInsetsControllerCompat.Impl: W0.ModernInsetsController and
 // W0.LegacyInsetsController implement it.
+package a;
+
 public interface InsetsController {
     void hideSystemBars();
 

@@ -1,7 +1,7 @@
-package b1;
-
 // Stand-in for Compose's VelocityTracker1D (b1.r_2): e = ring buffer of k0.a_2 samples (20),
 // d = the index of the newest one.
+package b1;
+
 public final class r_2 {
     public final Object e = new k0.a_2[20];
     public int d;

@@ -1,6 +1,6 @@
+// Stand-in for OkHttp's TlsVersion (d2.G_2), wrapping okhttp3.TlsVersion (y1.v_2.D makes it).
 package d2;
 
-// Stand-in for OkHttp's TlsVersion (d2.G_2), wrapping okhttp3.TlsVersion (y1.v_2.D makes it).
 public final class G_2 {
     public final okhttp3.TlsVersion a;
 

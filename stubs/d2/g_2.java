@@ -1,6 +1,6 @@
+// Stand-in for OkHttp's CipherSuite (d2.g_2), wrapping okhttp3.CipherSuite; b.c(name) = forJavaName.
 package d2;
 
-// Stand-in for OkHttp's CipherSuite (d2.g_2), wrapping okhttp3.CipherSuite; b.c(name) = forJavaName.
 public final class g_2 {
     public static final Companion b = new Companion();
     public final okhttp3.CipherSuite a;

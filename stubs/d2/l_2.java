@@ -1,11 +1,11 @@
+// Stand-in for OkHttp's Handshake (d2.l_2): hands on to the real okhttp3.Handshake, whose peer
+// certificates come lazily from the fourth argument.
 package d2;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for OkHttp's Handshake (d2.l_2): hands on to the real okhttp3.Handshake, whose peer
-// certificates come lazily from the fourth argument.
 public final class l_2 {
     public final okhttp3.Handshake handshake;
 

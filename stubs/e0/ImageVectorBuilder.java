@@ -1,8 +1,8 @@
+// Readable alias of Compose's ImageVector.Builder (e0.d_2).
 package e0;
 
 import java.util.List;
 
-// Readable alias of Compose's ImageVector.Builder (e0.d_2).
 public final class ImageVectorBuilder extends d_2 {
     public ImageVectorBuilder(String name) {
         super(name);

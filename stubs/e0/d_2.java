@@ -1,3 +1,5 @@
+// Stand-in for Compose's ImageVector.Builder (e0.d_2) with the Material defaults (24dp, 24 x 24
+// viewport). a = addPath (static, as R8 left it), b = build.
 package e0;
 
 import java.util.ArrayList;
@@ -5,8 +7,6 @@ import java.util.List;
 
 import vector.ImageVector.VectorPath;
 
-// Stand-in for Compose's ImageVector.Builder (e0.d_2) with the Material defaults: 24dp x 24dp,
-// 24 x 24 viewport. a = addPath (static, as R8 left it), b = build.
 public class d_2 {
     private final String name;
     private final List<VectorPath> paths = new ArrayList<>();
@@ -21,6 +21,6 @@ public class d_2 {
     }
 
     public e_2 b() {
-        return new ImageVector(name, 24f, 24f, 24f, 24f, paths);
+        return new ImageVector(name, paths);
     }
 }

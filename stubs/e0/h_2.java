@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode.Close (e0.h_2); b is the one instance.
 package e0;
 
-// Stand-in for Compose's PathNode.Close (e0.h_2); b is the one instance.
 public final class h_2 extends s_2 {
     public static final h_2 b = new h_2();
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode.CurveTo (e0.i_2): control points (b, c), (d, e), end (f, g).
 package e0;
 
-// Stand-in for Compose's PathNode.CurveTo (e0.i_2): control points (b, c), (d, e), end (f, g).
 public final class i_2 extends s_2 {
     public final float b, c, d, e, f, g;
 

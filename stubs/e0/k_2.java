@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode.LineTo (e0.k_2): b = x, c = y.
 package e0;
 
-// Stand-in for Compose's PathNode.LineTo (e0.k_2): b = x, c = y.
 public final class k_2 extends s_2 {
     public final float b;
     public final float c;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode.RelativeHorizontalTo (e0.n_2): b = dx.
 package e0;
 
-// Stand-in for Compose's PathNode.RelativeHorizontalTo (e0.n_2): b = dx.
 public final class n_2 extends s_2 {
     public final float b;
 

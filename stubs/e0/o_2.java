@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode.RelativeLineTo (e0.o_2): b = dx, c = dy.
 package e0;
 
-// Stand-in for Compose's PathNode.RelativeLineTo (e0.o_2): b = dx, c = dy.
 public class o_2 extends s_2 {
     public final float b;
     public final float c;

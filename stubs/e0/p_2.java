@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode.RelativeReflectiveCurveTo (e0.p_2): control (b, c), end (d, e).
 package e0;
 
-// Stand-in for Compose's PathNode.RelativeReflectiveCurveTo (e0.p_2): control (b, c), end (d, e).
 public final class p_2 extends s_2 {
     public final float b, c, d, e;
 

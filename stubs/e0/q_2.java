@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode.RelativeVerticalTo (e0.q_2): b = dy.
 package e0;
 
-// Stand-in for Compose's PathNode.RelativeVerticalTo (e0.q_2): b = dy.
 public class q_2 extends s_2 {
     public final float b;
 

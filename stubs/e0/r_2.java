@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode.VerticalTo (e0.r_2): b = y.
 package e0;
 
-// Stand-in for Compose's PathNode.VerticalTo (e0.r_2): b = y.
 public class r_2 extends s_2 {
     public final float b;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's vector PathNode (obfuscated e0.s_2); field a = isCurve.
 package e0;
 
-// Stand-in for Compose's vector PathNode (obfuscated e0.s_2); field a = isCurve.
 public abstract class s_2 {
     public final boolean a;
 

@@ -1,6 +1,6 @@
+// Stand-in for the cached Material icon Filled.Fullscreen (built by the caller).
 package extraicons;
 
-// Stand-in for the cached Material icon Filled.Fullscreen (built by the caller).
 public final class FullscreenCache {
     public static vector.ImageVector icon;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Offset x/y accessors (see X.c_2).
 package geometry;
 
-// Stand-in for Compose's Offset x/y accessors (see X.c_2).
 public final class OffsetKt {
     public static float getX(long offset) {
         return X.c_2.d(offset);

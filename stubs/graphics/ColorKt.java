@@ -1,6 +1,6 @@
+// Stand-in for Compose's ColorKt / RectangleShapeKt helpers (readable names; see Y.I_2, Y.t_2).
 package graphics;
 
-// Stand-in for Compose's ColorKt / RectangleShapeKt helpers (readable names; see Y.I_2, Y.t_2).
 public final class ColorKt {
     public static final Object RectangleShape = t.e_2.a(0f);
 

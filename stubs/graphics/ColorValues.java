@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color constants: Black and Unspecified (16L).
 package graphics;
 
-// Stand-in for Compose's Color constants: Black and Unspecified (16L).
 public final class ColorValues {
     public static final long BLACK = Y.t_2.b;
     public static final long UNSPECIFIED = 16L;

@@ -1,6 +1,6 @@
+// Stand-in for a Compose graphics constant read (and discarded) by RenderNodeLayer.
 package graphics;
 
-// Stand-in for a Compose graphics constant read (and discarded) by RenderNodeLayer.
 public final class Constants {
     public static int h = 0;
 }

@@ -1,6 +1,6 @@
+// Readable alias of Compose's SolidColor (Y.O_2).
 package graphics;
 
-// Readable alias of Compose's SolidColor (Y.O_2).
 public final class SolidColor extends Y.SolidColor {
     public SolidColor(long color) {
         super(color);

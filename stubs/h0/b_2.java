@@ -1,8 +1,8 @@
+// Stand-in for Compose's KeyEvent value class (h0.b_2): a = the native key event.
 package h0;
 
 import android.view.KeyEvent;
 
-// Stand-in for Compose's KeyEvent value class (h0.b_2): a = the native key event.
 public final class b_2 {
     public final KeyEvent a;
 

@@ -1,9 +1,9 @@
+// Stand-in for two R8-merged Compose helpers (h0.c_2): Y = throwIllegalArgumentException,
+// J = KeyEvent.type (1 KeyUp, 2 KeyDown, 0 Unknown).
 package h0;
 
 import android.view.KeyEvent;
 
-// Stand-in for two R8-merged Compose helpers (h0.c_2): Y = throwIllegalArgumentException,
-// J = KeyEvent.type (1 KeyUp, 2 KeyDown, 0 Unknown).
 public final class c_2 {
     public static void Y(String message) {
         throw new IllegalArgumentException(message);

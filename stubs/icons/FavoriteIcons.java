@@ -1,6 +1,6 @@
+// Readable alias of the Icons.Filled.Favorite getter (z.c_2.a).
 package icons;
 
-// Readable alias of the Icons.Filled.Favorite getter (z.c_2.a).
 public final class FavoriteIcons {
     public static vector.ImageVector getFavorite() {
         return z.c_2.a();

@@ -1,6 +1,6 @@
+// Stand-in for the cached Material icon Filled.FullscreenExit (built by the caller).
 package icons;
 
-// Stand-in for the cached Material icon Filled.FullscreenExit (built by the caller).
 public final class FullscreenExitCache {
     public static vector.ImageVector icon;
 }

@@ -1,11 +1,11 @@
+// Stand-in for Compose's Modifier.pointerInput (j0.x_2.a): the view the modifier lands on runs the
+// block once with a Scope; a drag observer the block registers gets the view's touch drags.
 package j0;
 
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
 
-// Stand-in for Compose's Modifier.pointerInput (j0.x_2.a): the view the modifier lands on runs the
-// block once with a Scope; a drag observer the block registers gets the view's touch drags.
 public final class x_2 {
     public static R.o_2 a(R.o_2 modifier, Object key, K1.e_2 block) {
         return new PointerInput(R.l_2.of(modifier), block);
@@ -21,10 +21,10 @@ public final class x_2 {
             float x = event.getX(), y = event.getY();
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
-                    observer.onStart(pack(x, y));
+                    observer.onStart(y1.v_2.c(x, y));
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    observer.onDrag(pack(x - lastX, y - lastY));
+                    observer.onDrag(y1.v_2.c(x - lastX, y - lastY));
                     break;
                 default:
                     observer.onStop();
@@ -32,10 +32,6 @@ public final class x_2 {
             lastX = x;
             lastY = y;
             return true;
-        }
-
-        private static long pack(float x, float y) {
-            return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
         }
     }
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's DataPointAtTime (k0.a_2): a = time, b = value.
 package k0;
 
-// Stand-in for Compose's DataPointAtTime (k0.a_2): a = time, b = value.
 public final class a_2 {
     public final long a;
     public final float b;

@@ -1,6 +1,7 @@
+// Stand-in for Compose's PathBuilder under the readable name runtime.PathBuilder (an F.PathBuilder), with the
+// names QuizActionContent uses.
 package runtime;
 
-// Readable alias of Compose's PathBuilder (F.W0_2), under the names QuizActionContent uses.
 public final class PathBuilder extends F.PathBuilder {
     public PathBuilder(int unused) {
         super(unused);

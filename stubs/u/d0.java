@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextDragObserver (u.d0); points and deltas are packed Offsets.
 package u;
 
-// Stand-in for Compose's TextDragObserver (u.d0); points and deltas are packed Offsets.
 public interface d0 {
     void onStart(long startPoint);
 

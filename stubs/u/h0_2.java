@@ -1,10 +1,10 @@
+// Stand-in for Compose's TextFieldKeyInput (u.h0_2): a = field state, c = current value,
+// d = editable, f = prepared-selection state, g = offset mapping, h = undo manager (or null),
+// i = dead-key combiner, j = key mapping, k = onValueChange; a(List) applies edit commands.
 package u;
 
 import java.util.List;
 
-// Stand-in for Compose's TextFieldKeyInput (u.h0_2): a = field state, c = current value,
-// d = editable, f = prepared-selection state, g = offset mapping, h = undo manager (or null),
-// i = dead-key combiner, j = key mapping, k = onValueChange; a(List) applies edit commands.
 public final class h0_2 {
     public final T_2 a;
     public E0.B_2 c;
@@ -38,7 +38,7 @@ public final class h0_2 {
             int cursor = commit.newCursorPosition > 0 ? start + commit.text.length() + commit.newCursorPosition - 1
                     : start + commit.newCursorPosition;
             cursor = Math.max(0, Math.min(cursor, text.length()));
-            selection = (long) cursor << 32 | cursor;
+            selection = y1.v_2.e(cursor, cursor);
         }
         c = new E0.B_2(text, selection);
         k.j(c);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextLayoutResultProxy (u.t0_2): the field's text layout.
 package u;
 
-// Stand-in for Compose's TextLayoutResultProxy (u.t0_2): the field's text layout.
 public final class t0_2 {
     public final y0.E_2 value;
 

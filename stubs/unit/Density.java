@@ -1,5 +1,5 @@
+// Stand-in for Compose's Density type; K0.b_2 is the implementation.
 package unit;
 
-// Stand-in for Compose's Density type; K0.b_2 is the implementation.
 public interface Density {
 }

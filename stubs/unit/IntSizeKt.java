@@ -1,6 +1,6 @@
+// Stand-in for Compose's IntSize accessors: width in the high 32 bits, height in the low.
 package unit;
 
-// Stand-in for Compose's IntSize accessors: width in the high 32 bits, height in the low.
 public final class IntSizeKt {
     public static int width(long size) {
         return (int) (size >> 32);

@@ -1,5 +1,5 @@
+// Stand-in for Compose's LayoutDirection type; the enum K0.k_2 implements it.
 package unit;
 
-// Stand-in for Compose's LayoutDirection type; the enum K0.k_2 implements it.
 public interface LayoutDirection {
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline of Compose's Updater (utils.ComposerUtilsKt.updateNode, = E0.s_2.m): remembers
-// the compound key hash and applies it to the current node.
+// Stand-in for an R8 outline of Compose's Updater under the readable name utils.ComposerUtilsKt.updateNode
+// (= E0.s_2.m): remembers the hash and applies the setter with value to the current node.
 package utils;
 
 public final class ComposerUtilsKt {
@@ -7,7 +7,6 @@ public final class ComposerUtilsKt {
     }
 
     public static void updateNode(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
-        composer.updateRememberedValue(hash);
-        setter.apply(composer.currentNode(), value);
+        E0.s_2.m(hash, composer, value, setter);
     }
 }

@@ -1,22 +1,16 @@
+// Stand-in for Compose's ImageVector: a named icon and its filled paths (24 x 24 viewport).
+// No drawing code: the Compose stand-in shows icons as placeholders. e0.e_2 and e0.ImageVector
+// are subclasses, and every builder makes an e0.ImageVector, so one object fits all three names.
 package vector;
 
 import java.util.List;
 
-// Stand-in for Compose's ImageVector: a named icon (size in dp, viewport) and its filled paths.
-// No drawing code: the Compose stand-in shows icons as placeholders. e0.e_2 and e0.ImageVector
-// are subclasses, and every builder makes an e0.ImageVector, so one object fits all three names.
 public class ImageVector {
     public final String name;
-    public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final List<VectorPath> paths;
 
-    protected ImageVector(String name, float width, float height, float viewportWidth, float viewportHeight,
-            List<VectorPath> paths) {
+    protected ImageVector(String name, List<VectorPath> paths) {
         this.name = name;
-        this.defaultWidth = width;
-        this.defaultHeight = height;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
         this.paths = List.copyOf(paths);
     }
 

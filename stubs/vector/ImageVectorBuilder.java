@@ -1,8 +1,8 @@
+// Readable alias of Compose's ImageVector.Builder (e0.d_2).
 package vector;
 
 import java.util.List;
 
-// Readable alias of Compose's ImageVector.Builder (e0.d_2).
 public final class ImageVectorBuilder extends e0.d_2 {
     public ImageVectorBuilder(String name) {
         super(name);

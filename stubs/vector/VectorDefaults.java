@@ -1,6 +1,6 @@
+// Readable alias of Compose's DefaultFillType (e0.x_2.a).
 package vector;
 
-// Readable alias of Compose's DefaultFillType (e0.x_2.a).
 public final class VectorDefaults {
     public static final int defaultFillType = e0.x_2.a;
 }

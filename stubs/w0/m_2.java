@@ -1,6 +1,6 @@
+// Stand-in for Compose's SemanticsNode (w0.m_2): e() = its bounds (X.d_2, whose b() is the centre).
 package w0;
 
-// Stand-in for Compose's SemanticsNode (w0.m_2): e() = its bounds (X.d_2, whose b() is the centre).
 public final class m_2 {
     private final X.d_2 bounds;
 

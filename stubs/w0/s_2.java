@@ -1,6 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyKey (w0.s_2), compared by identity.
 package w0;
 
-// Stand-in for Compose's SemanticsPropertyKey (w0.s_2), compared by identity.
 public final class s_2 {
     public final String name;
 

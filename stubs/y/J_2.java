@@ -1,7 +1,7 @@
-package y;
-
 // Stand-in for Compose's handle TextDragObserver (y.J_2): dragging a handle moves that end of the
 // selection to the character under the dragged point.
+package y;
+
 public final class J_2 implements u.d0 {
     private final K_2 manager;
     private final boolean isStartHandle;
@@ -21,10 +21,9 @@ public final class J_2 implements u.d0 {
     public void onDrag(long delta) {
         x += X.c_2.d(delta);
         y += X.c_2.e(delta);
-        long point = (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
-        long offset = manager.d.d().value.offsetForPosition(point);
+        int offset = manager.d.d().value.offsetForPosition(y1.v_2.c(x, y));
         long selection = manager.value.b;
-        long updated = isStartHandle ? offset << 32 | (selection & 0xffffffffL) : (selection & ~0xffffffffL) | offset;
+        long updated = isStartHandle ? y1.v_2.e(offset, (int) selection) : y1.v_2.e((int) (selection >> 32), offset);
         manager.value = E0.B_2.a(manager.value, manager.value.a, updated, 0);
     }
 

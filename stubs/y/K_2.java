@@ -1,7 +1,7 @@
-package y;
-
 // Stand-in for Compose's TextFieldSelectionManager (y.K_2): d = the field state (or null),
 // value = the current TextFieldValue (l()), k(isStart) = that handle's position (packed Offset).
+package y;
+
 public final class K_2 {
     public final u.T_2 d;
     public E0.B_2 value;

@@ -1,6 +1,6 @@
+// Stand-in for the selection handle's position provider (y.L_2): the handle position, read on demand.
 package y;
 
-// Stand-in for the selection handle's position provider (y.L_2): the handle position, read on demand.
 public final class L_2 implements l_2 {
     private final K_2 manager;
     private final boolean isStartHandle;

@@ -1,7 +1,7 @@
-package y;
-
 // Stand-in for Compose's handle drag-gesture block (y.M_2), run by j0.x_2's pointer input: it
 // hands the drag observer to the pointer scope, which feeds it the drags.
+package y;
+
 public final class M_2 extends D1.j_2 implements K1.e_2 {
     private final u.d0 observer;
     private j0.x_2.Scope scope;

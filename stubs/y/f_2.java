@@ -1,8 +1,8 @@
+// Stand-in for the restart lambda of the selection handle (y.f_2): calls showTogglePlaceholder again.
 package y;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the restart lambda of the selection handle (y.f_2): calls showTogglePlaceholder again.
 public final class f_2 implements Function2 {
     private final boolean isStartHandle;
     private final J0.h_2 direction;

@@ -1,7 +1,7 @@
-package y;
-
 // Stand-in for Compose's SelectionAdjustment BoundaryFunction (y.j_2): the packed TextRange of the
 // boundary around an offset of a selectable. WORD and PARAGRAPH are the two Compose uses.
+package y;
+
 public interface j_2 {
     long a(E0.l_2 info, int offset);
 
@@ -12,6 +12,6 @@ public interface j_2 {
         String text = info.e.text;
         int o = Math.max(0, Math.min(offset, text.length()));
         int end = text.indexOf('\n', o);
-        return (long) (text.lastIndexOf('\n', o - 1) + 1) << 32 | (end < 0 ? text.length() : end);
+        return y1.v_2.e(text.lastIndexOf('\n', o - 1) + 1, end < 0 ? text.length() : end);
     };
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's OffsetProvider (y.l_2): a() = the position (packed Offset) to show at.
 package y;
 
-// Stand-in for Compose's OffsetProvider (y.l_2): a() = the position (packed Offset) to show at.
 public interface l_2 {
     long a();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Selection.AnchorInfo (y.m_2): a = direction, b = offset, c = selectableId.
 package y;
 
-// Stand-in for Compose's Selection.AnchorInfo (y.m_2): a = direction, b = offset, c = selectableId.
 public final class m_2 {
     public final J0.h_2 a;
     public final int b;

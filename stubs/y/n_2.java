@@ -1,6 +1,6 @@
+// Stand-in for Compose's Selection (y.n_2): a = start anchor, b = end anchor, c = handlesCrossed.
 package y;
 
-// Stand-in for Compose's Selection (y.n_2): a = start anchor, b = end anchor, c = handlesCrossed.
 public final class n_2 {
     public final m_2 a;
     public final m_2 b;

@@ -1,8 +1,8 @@
-package y;
-
 // Stand-in for the lazy word-snapped anchor of Compose's updateSelectionBoundary (y.p_2): the
 // moving handle's offset snapped to the start or end of its word (kept on the current line), never
 // onto the other handle's offset.
+package y;
+
 public final class p_2 implements K1.a_2 {
     private final E0.l_2 info;
     private final int offset;

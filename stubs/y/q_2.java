@@ -1,7 +1,7 @@
-package y;
-
 // Stand-in for the lazy "current line" of Compose's updateSelectionBoundary (y.q_2): the line of
 // the offset in the selectable's layout.
+package y;
+
 public final class q_2 implements K1.a_2 {
     private final E0.l_2 info;
     private final int offset;

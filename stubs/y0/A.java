@@ -1,7 +1,7 @@
-package y0;
-
 // Stand-in for Compose's SpanStyle (y0.A): the 16 values in constructor order as fields a..p.
 // Unset markers: J0.l_2.a colour, TextUnit.Unspecified sizes, 16L background, null objects.
+package y0;
+
 public final class A {
     public final J0.m_2 a;
     public final long b;

@@ -1,10 +1,10 @@
+// Stand-in for Compose's TextLayoutResult (y0.E_2): a plain layout of the text with lines at '\n',
+// a fixed advance per character and a fixed line height. a = bidi direction at an offset,
+// e = line of an offset, k = word boundary (a packed TextRange).
 package y0;
 
 import java.text.BreakIterator;
 
-// Stand-in for Compose's TextLayoutResult (y0.E_2): a plain layout of the text with lines at '\n',
-// a fixed advance per character and a fixed line height. a = bidi direction at an offset,
-// e = line of an offset, k = word boundary (a packed TextRange).
 public final class E_2 {
     public final String text;
     public final float charWidth;
@@ -38,9 +38,9 @@ public final class E_2 {
         words.setText(text);
         boolean afterWord = o > 0 && Character.isLetterOrDigit(text.charAt(o - 1))
                 && (o == text.length() || !Character.isLetterOrDigit(text.charAt(o)));
-        if (afterWord) return G_2.pack(words.preceding(o), o);
+        if (afterWord) return y1.v_2.e(words.preceding(o), o);
         int start = words.isBoundary(o) ? o : words.preceding(o);
-        return G_2.pack(start, o == text.length() ? o : words.following(o));
+        return y1.v_2.e(start, o == text.length() ? o : words.following(o));
     }
 
     public int lineCount() {
@@ -65,13 +65,13 @@ public final class E_2 {
     public long handlePosition(int offset) {
         int line = e(offset);
         float x = (Math.min(offset, text.length()) - lineStart(line)) * charWidth;
-        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits((line + 1) * lineHeight) & 0xffffffffL);
+        return y1.v_2.c(x, (line + 1) * lineHeight);
     }
 
     /** The character offset nearest to the packed Offset. */
     public int offsetForPosition(long position) {
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) position);
+        float x = X.c_2.d(position);
+        float y = X.c_2.e(position);
         int line = Math.max(0, Math.min((int) (y / lineHeight), lineCount() - 1));
         int start = lineStart(line);
         return start + Math.max(0, Math.min(Math.round(x / charWidth), lineEnd(line) - start));

@@ -1,8 +1,8 @@
-package y0;
-
 // Stand-in for Compose's TextRange helpers (y0.G_2). A TextRange packs start << 32 | end.
 // a = equality, c = length (method; the field c is an unused marker), d = max, e = min,
 // f = reversed.
+package y0;
+
 public final class G_2 {
     public static final int c = 0;
 
@@ -32,9 +32,5 @@ public final class G_2 {
 
     static int end(long range) {
         return (int) range;
-    }
-
-    static long pack(int start, int end) {
-        return (long) start << 32 | (end & 0xffffffffL);
     }
 }

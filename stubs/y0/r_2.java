@@ -1,8 +1,8 @@
-package y0;
-
 // Stand-in for Compose's ParagraphStyle (y0.r_2): textAlign a, textDirection b, lineHeight c,
 // textIndent d, platformStyle e, lineHeightStyle f, lineBreak g, hyphens h, textMotion i.
 // Unset markers: Integer.MIN_VALUE (a, b, h), 0 (g), TextUnit.Unspecified (c), null.
+package y0;
+
 public final class r_2 {
     public final int a;
     public final int b;

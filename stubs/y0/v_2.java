@@ -1,5 +1,5 @@
+// Stand-in for Compose's PlatformTextStyle (y0.v_2); only passed through.
 package y0;
 
-// Stand-in for Compose's PlatformTextStyle (y0.v_2); only passed through.
 public final class v_2 {
 }

@@ -8,9 +8,9 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** IntSize(width, height): width in the high 32 bits. */
+    /** IntSize(width, height): width in the high 32 bits, packed as a TextRange is. */
     public static long b(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return e(width, height);
     }
 
     /** Offset(x, y): the float bits of x in the high 32 bits, of y in the low. */

@@ -1,6 +1,6 @@
+// Stand-in for the cached Material icons Filled.PlayArrow and Filled.Delete (built by the caller).
 package z;
 
-// Stand-in for the cached Material icons Filled.PlayArrow and Filled.Delete (built by the caller).
 public final class IconStore {
     public static e0.ImageVector playArrow;
     public static e0.ImageVector delete;

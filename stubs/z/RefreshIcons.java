@@ -1,6 +1,6 @@
+// Stand-in for Material's Icons.Filled.Refresh getter, built once and cached.
 package z;
 
-// Stand-in for Material's Icons.Filled.Refresh getter, built once and cached.
 public final class RefreshIcons {
     private static e0.e_2 cache;
 

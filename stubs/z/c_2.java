@@ -1,6 +1,6 @@
+// Stand-in for Material's Icons.Filled.Favorite getter (z.c_2.a), built once and cached.
 package z;
 
-// Stand-in for Material's Icons.Filled.Favorite getter (z.c_2.a), built once and cached.
 public final class c_2 {
     private static e0.e_2 cache;
 

@@ -1,10 +1,10 @@
+// Stand-in for the hidden android.view.DisplayListCanvas (absent from SDK 35): a Canvas that
+// records into a bitmap for its RenderNode, and draws other nodes' recordings.
 package android.view;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-// Stand-in for the hidden android.view.DisplayListCanvas (absent from SDK 35): a Canvas that
-// records into a bitmap for its RenderNode, and draws other nodes' recordings.
 public final class DisplayListCanvas extends Canvas {
     final Bitmap bitmap;
 

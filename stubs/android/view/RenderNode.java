@@ -1,3 +1,6 @@
+// Stand-in for the hidden android.view.RenderNode (absent from SDK 35): keeps what is set on it.
+// start() hands out a DisplayListCanvas recording into a bitmap; end() keeps that bitmap as the
+// display list, which makes the node valid until discardDisplayList().
 package android.view;
 
 import android.graphics.Bitmap;
@@ -5,9 +8,6 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 import android.graphics.Paint;
 
-// Stand-in for the hidden android.view.RenderNode (absent from SDK 35): keeps what is set on it.
-// start() hands out a DisplayListCanvas recording into a bitmap; end() keeps that bitmap as the
-// display list, which makes the node valid until discardDisplayList().
 public final class RenderNode {
     private float alpha = 1f, scaleX = 1f, scaleY = 1f, translationX, translationY, elevation;
     private float rotation, rotationX, rotationY, cameraDistance, pivotX, pivotY;

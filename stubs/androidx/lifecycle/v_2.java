@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle (obfuscated androidx.lifecycle.v_2): the owner's current state, also as a
+// Stand-in for AndroidX Lifecycle (obfuscated androidx.lifecycle.v_2): the owner's current state as a
 // StateFlow (Lifecycle.currentStateFlow) that repeatOnLifecycle follows.
 package androidx.lifecycle;
 
@@ -8,10 +8,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class v_2 {
     private final MutableStateFlow<o_2> state = StateFlowKt.MutableStateFlow(o_2.INITIALIZED);
-
-    public o_2 getCurrentState() {
-        return state.getValue();
-    }
 
     public StateFlow<o_2> getCurrentStateFlow() {
         return state;

@@ -30,7 +30,7 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(): PointerInputChange {
 }
 
 /** Returns the release change, or null when a pressed change was consumed by someone else. */
-suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): PointerInputChange? {
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass): PointerInputChange? {
     while (true) {
         val change = awaitPointerEvent(pass)
         if (!change.pressed) return change

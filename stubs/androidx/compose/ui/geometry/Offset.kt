@@ -2,7 +2,4 @@
 package androidx.compose.ui.geometry
 
 @JvmInline
-value class Offset(val packedValue: Long) {
-    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
-    val y: Float get() = Float.fromBits(packedValue.toInt())
-}
+value class Offset(val packedValue: Long)

@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass { Main }
 
 /** One pointer change: where it is, whether it is pressed, and whether a handler used it. */
 class PointerInputChange(val position: Offset, val pressed: Boolean) {
