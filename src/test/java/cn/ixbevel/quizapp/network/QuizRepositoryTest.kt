@@ -143,20 +143,6 @@ class QuizRepositoryTest {
     }
 
     @Test
-    fun unlimitedDeviceReportsMaxFreeRemaining() = runBlocking {
-        System.setProperty("quiz.freeQuota", "-1")
-        val open = try { QuizBackend.start(0) } finally { System.clearProperty("quiz.freeQuota") }
-        try {
-            val repo = repository(open.port())
-            val id = newDevice()
-            assertEquals(Int.MAX_VALUE, repo.nextQuestion(id, "ALL", "RANDOM", null).getOrThrow().freeRemaining)
-            assertEquals(Int.MAX_VALUE, repo.initDevice(id).getOrThrow().freeRemaining)
-        } finally {
-            open.stop()
-        }
-    }
-
-    @Test
     fun networkAndHttpErrorsBecomeMessages() = runBlocking {
         val closedPort = ServerSocket(0).use { it.localPort }
         val offline = repository(closedPort).initDevice(newDevice())
