@@ -1,5 +1,5 @@
 // Stand-in for Modifier.Companion (obfuscated R.l_2; b = the empty modifier). Every modifier chain
-// is an R.l_2 holding what the screens use: padding, background, click, fill and weight.
+// is an R.l_2 holding what the screens use: padding, background, click, fill, weight and vertical scroll.
 package R;
 
 import android.view.View;
@@ -14,6 +14,7 @@ public class l_2 implements ui.Modifier {
     kotlin.jvm.functions.Function0 onClick;
     boolean clickEnabled, fillWidth, fillHeight;
     float weight;
+    int[] scrollPosition;
 
     public l_2() {
     }
@@ -40,6 +41,7 @@ public class l_2 implements ui.Modifier {
         m.fillWidth = fillWidth;
         m.fillHeight = fillHeight;
         m.weight = weight;
+        m.scrollPosition = scrollPosition;
         return m;
     }
 
@@ -78,6 +80,12 @@ public class l_2 implements ui.Modifier {
         return m;
     }
 
+    public l_2 verticalScroll(int[] position) {
+        l_2 m = copy();
+        m.scrollPosition = position;
+        return m;
+    }
+
     /** Applies the chain to a view already added to its parent (so its layout params exist). */
     public void applyTo(View view) {
         if (padStart + padTop + padEnd + padBottom != 0) {
@@ -92,6 +100,7 @@ public class l_2 implements ui.Modifier {
             if (clickEnabled) view.setOnClickListener(v -> onClick.invoke());
             view.setEnabled(clickEnabled);
         }
+        if (scrollPosition != null) ((node.LayoutNodeView) view).scrollWith(scrollPosition);
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (lp == null) return;
         lp.width = fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -11,19 +11,22 @@ import java.util.List;
 import ui.Widgets;
 
 public final class d_2 {
-    /** rememberScrollState(0): a remembered int state holding the scroll position. */
+    /**
+     * rememberScrollState(0): a remembered holder of the scroll position (px). As with ScrollState,
+     * the position is read at layout, so scrolling does not recompose.
+     */
     public static Object B(F.r_2 composer) {
         Object state = composer.I();
         if (state == F.m_2.a) {
-            state = F.ComposerKt.mutableIntState(0);
+            state = new int[1];
             composer.a0(state);
         }
         return state;
     }
 
-    /** verticalScroll(state): the views are not scrolled (every child is laid out), so the modifier is unchanged. */
+    /** verticalScroll(state): the column scrolls within the space it is given, its position kept in state. */
     public static R.o_2 G(R.o_2 modifier, Object state) {
-        return modifier;
+        return R.l_2.of(modifier).verticalScroll((int[]) state);
     }
 
     /** LayoutCoordinates.visibleBounds(). */

@@ -1,12 +1,17 @@
 // The Android view of a Compose layout node (no library counterpart): a LinearLayout for column and
-// row policies; boxes stack their children at the top start and flow rows wrap.
+// row policies; boxes stack their children at the top start and flow rows wrap. Under verticalScroll
+// a column is as tall as the space it is given and its content scrolls by drag and fling.
 package node;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.GestureDetector;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
+import android.widget.OverScroller;
 
 import measure.MeasurePolicy;
 
@@ -15,9 +20,82 @@ public class LayoutNodeView extends LinearLayout {
     public int keyHash;
     private MeasurePolicy policy = new MeasurePolicy(MeasurePolicy.COLUMN, 0, 0, false, Gravity.START);
 
+    /** verticalScroll's remembered position (px), or null; the content's height and the gesture state. */
+    private int[] scrollPosition;
+    private int contentHeight;
+    private float downY;
+    private GestureDetector gestures;
+    private OverScroller scroller;
+
     public LayoutNodeView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+    }
+
+    /** Makes the column scroll, starting at (and keeping its offset in) position. */
+    public void scrollWith(int[] position) {
+        scrollPosition = position;
+        scroller = new OverScroller(getContext());
+        gestures = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                scroller.forceFinished(true);
+                return true;
+            }
+
+            @Override
+            public boolean onScroll(MotionEvent down, MotionEvent e, float dx, float dy) {
+                scrollBy(0, (int) dy);
+                return true;
+            }
+
+            @Override
+            public boolean onFling(MotionEvent down, MotionEvent e, float vx, float vy) {
+                scroller.fling(0, getScrollY(), 0, (int) -vy, 0, 0, 0, contentHeight - getHeight());
+                postOnAnimation(flingStep);
+                return true;
+            }
+        });
+    }
+
+    /** A vertical drag past the touch slop is taken from the child under the finger. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        if (scrollPosition == null) return false;
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) downY = e.getY();
+        gestures.onTouchEvent(e);
+        return e.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(e.getY() - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        if (scrollPosition == null) return super.onTouchEvent(e);
+        gestures.onTouchEvent(e);
+        return true;
+    }
+
+    /** One frame of a fling. */
+    private final Runnable flingStep = new Runnable() {
+        @Override
+        public void run() {
+            if (scroller.computeScrollOffset()) {
+                scrollTo(0, scroller.getCurrY());
+                postOnAnimation(this);
+            }
+        }
+    };
+
+    /** Keeps the offset within the content and in the remembered position. */
+    @Override
+    public void scrollTo(int x, int y) {
+        if (scrollPosition != null) scrollPosition[0] = y = Math.max(0, Math.min(y, contentHeight - getHeight()));
+        super.scrollTo(x, y);
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return scrollPosition != null ? contentHeight : super.computeVerticalScrollRange();
     }
 
     /** Any policy that is not a MeasurePolicy (e.g. the dialog layout's) places children as a box. */
@@ -36,8 +114,19 @@ public class LayoutNodeView extends LinearLayout {
         }
     }
 
+    /** A scrolling column measures its content at full height and takes the height it is given. */
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (scrollPosition == null) {
+            measureAsPolicy(widthSpec, heightSpec);
+            return;
+        }
+        measureAsPolicy(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        contentHeight = getMeasuredHeight();
+        setMeasuredDimension(getMeasuredWidth(), resolveSize(contentHeight, heightSpec));
+    }
+
+    private void measureAsPolicy(int widthSpec, int heightSpec) {
         if (policy.kind <= MeasurePolicy.ROW) {
             // As in Compose, a filling child (match_parent across, or weighted along the axis)
             // takes the largest size offered, and the layout with it.
@@ -71,6 +160,7 @@ public class LayoutNodeView extends LinearLayout {
             return;
         }
         super.onLayout(changed, l, t, r, b);
+        if (scrollPosition != null) scrollTo(0, scrollPosition[0]);
         int n = getChildCount();
         if (policy.spaceBetween && getOrientation() == HORIZONTAL && n > 1) {
             int used = 0;

@@ -12,8 +12,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -23,6 +26,8 @@ import android.widget.TextView;
 import cn.ixbevel.quizapp.network.QuestionDto;
 import cn.ixbevel.quizapp.network.QuestionOptionDto;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +111,33 @@ public class MainActivityTest {
         assertShown(q.getStem(), "错了 1 遍", "重新练习");
         click("已掌握");
         waitFor(() -> find("还没有错题。") != null);
+    }
+
+    @Test
+    public void aLongWrongBookScrollsToItsLastCard() throws Exception {
+        for (int id = 1; id <= 9; id++) {
+            HttpURLConnection mark = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port()
+                    + "/api/question/wrong/mark?androidId=dev-scroll&questionId=" + id).openConnection();
+            mark.setRequestMethod("POST");
+            assertEquals(200, mark.getResponseCode());
+        }
+        start("dev-scroll");
+        dismissAnnouncement();
+        tab("错题");
+        String last = "三角形的内角和是 180 度。";
+        waitFor(() -> find(last) != null);
+        assertFalse("the last card starts below the screen", find(last).getGlobalVisibleRect(new Rect()));
+        for (int i = 0; i < 5 && !find(last).getGlobalVisibleRect(new Rect()); i++) swipeUp();
+        assertTrue("a swipe up brings the last card into view", find(last).getGlobalVisibleRect(new Rect()));
+
+        View card = find(last);
+        TextView mastered;
+        while ((mastered = find(card, "已掌握")) == null) card = (View) card.getParent();
+        int[] at = new int[2];
+        mastered.getLocationInWindow(at);
+        touch(at[0] + 2, at[1] + 2, 0, 1);
+        waitFor(() -> find(last) == null);
+        assertTrue("the list stays scrolled to its new end", find("中国的首都是哪座城市？").getGlobalVisibleRect(new Rect()));
     }
 
     @Test
@@ -287,6 +319,24 @@ public class MainActivityTest {
         served++;
     }
 
+    /** A finger's flick up the middle of the screen. */
+    private void swipeUp() {
+        View decor = controller.get().getWindow().getDecorView();
+        touch(decor.getWidth() / 2, decor.getHeight() * 3 / 4, -20, 10);
+        idle();
+    }
+
+    /** A finger down at (x, y), moved by dy every 10 ms for the given steps, then lifted. */
+    private void touch(int x, int y, int dy, int steps) {
+        View decor = controller.get().getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i < steps; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, y + dy * i, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * steps, MotionEvent.ACTION_UP, x, y + dy * steps, 0));
+    }
+
     private void tab(String name) {
         List<TextView> found = new ArrayList<>();
         collect(controller.get().getWindow().getDecorView(), null, found);
@@ -352,8 +402,12 @@ public class MainActivityTest {
 
     /** The first shown TextView (EditText included) whose text is exactly text, or null. */
     private TextView find(String text) {
+        return find(controller.get().getWindow().getDecorView(), text);
+    }
+
+    private static TextView find(View root, String text) {
         List<TextView> found = new ArrayList<>();
-        collect(controller.get().getWindow().getDecorView(), null, found);
+        collect(root, null, found);
         for (TextView v : found) if (v.getText().toString().equals(text)) return v;
         return null;
     }
