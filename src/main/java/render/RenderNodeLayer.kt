@@ -282,6 +282,7 @@ class RenderNodeLayer(
             canvasDrawScope.canvas = renderNodeCanvas
             val childDrawScope = canvasOwner.drawScope
             val parentScope = owner
+            // SizeKt.center is IntSize.toSize: the layer's full width and height, not its centre.
             val size = SizeKt.center(size)
             // The owner's draw context is saved here and restored in finally, so block cannot
             // leave it pointing at this layer.
