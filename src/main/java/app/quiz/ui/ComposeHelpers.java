@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.g_2;
 import B1.j_2;
 
@@ -358,7 +359,7 @@ public abstract class ComposeHelpers {
     }
 
     public static g_2 getElement(g_2 element, B1.h_2 key) {
-        return !L1.k_2.a(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -708,7 +709,7 @@ public abstract class ComposeHelpers {
      * Returns j_2.h when the element's key equals key; otherwise returns the element itself.
      */
     public static B1.i_2 minusKey(g_2 element, B1.h_2 key) {
-        return L1.k_2.a(element.getKey(), key) ? j_2.h : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? j_2.h : element;
     }
 
     public static final void showEmptyState(String str, r_2 composer, int changed) {
@@ -775,7 +776,7 @@ public abstract class ComposeHelpers {
             F.d_2.R(composer, p0.j_2.f, measurePolicy);
             F.d_2.R(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if (composer.O || !L1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E0.s_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.R(composer, p0.j_2.d, materialized);
@@ -988,7 +989,7 @@ public abstract class ComposeHelpers {
             F.d_2.R(composer, p0.j_2.f, measurePolicy);
             F.d_2.R(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if (composer.O || !L1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E0.s_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.R(composer, p0.j_2.d, materialized);
@@ -1057,7 +1058,7 @@ public abstract class ComposeHelpers {
             p0.h_2 setLocalMap = p0.j_2.e;
             F.d_2.R(composer, setLocalMap, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if (composer.O || !L1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E0.s_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1085,7 +1086,7 @@ public abstract class ComposeHelpers {
                 }
                 F.d_2.R(composer, setMeasurePolicy, rowPolicy);
                 F.d_2.R(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !L1.k_2.a(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     E0.s_2.m(rowKey, composer, rowKey, setCompositeKey);
                 }
                 F.d_2.R(composer, setModifier, rowModifier);
@@ -1172,7 +1173,7 @@ public abstract class ComposeHelpers {
             F.d_2.R(composer, p0.j_2.f, measurePolicy);
             F.d_2.R(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if (composer.O || !L1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E0.s_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.R(composer, p0.j_2.d, materialized);
@@ -1262,7 +1263,7 @@ public abstract class ComposeHelpers {
             F.d_2.R(composer, p0.j_2.f, rowPolicy);
             F.d_2.R(composer, p0.j_2.e, rowLocalMap);
             p0.h_2 rowSetCompositeKey = p0.j_2.g;
-            if (composer.O || !L1.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 E0.s_2.m(rowKey, composer, rowKey, rowSetCompositeKey);
             }
             F.d_2.R(composer, p0.j_2.d, rowModifier);
@@ -1971,7 +1972,7 @@ public abstract class ComposeHelpers {
             F.d_2.R(composer, p0.j_2.f, measurePolicy);
             F.d_2.R(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if (composer.O || !L1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E0.s_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.R(composer, p0.j_2.d, materialized);
@@ -2143,7 +2144,7 @@ public abstract class ComposeHelpers {
             F.d_2.R(composer, p0.j_2.f, measurePolicy);
             F.d_2.R(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if (composer.O || !L1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E0.s_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.R(composer, p0.j_2.d, materialized);
@@ -2245,7 +2246,7 @@ public abstract class ComposeHelpers {
             F.d_2.R(composer, p0.j_2.f, measurePolicy);
             F.d_2.R(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if (composer.O || !L1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E0.s_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.R(composer, p0.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizUiState;
 import app.quiz.QuizViewModel;
 
@@ -39,7 +40,7 @@ public final class AndroidIdSaver extends D1.j_2 implements K1.e_2 {
         QuizViewModel viewModel = this.settingsRepository;
         viewModel.getClass();
         String androidId = this.androidId;
-        L1.k_2.e(androidId, "androidId");
+        Intrinsics.checkNotNullParameter(androidId, "androidId");
         X1.K_2 uiState = viewModel._state;
         // Store the id only while none is set, then reload what depends on it
         if (T1.e_2.L0(((QuizUiState) uiState.getValue()).deviceId)) {

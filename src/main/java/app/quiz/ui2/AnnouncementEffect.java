@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import F.X0_2;
@@ -56,7 +57,7 @@ public final class AnnouncementEffect extends D1.j_2 implements K1.e_2 {
                 }
                 g0_2 dismissedKey = this.$dismissedKey;
                 // A key already recorded in dismissedKey is not shown again.
-                if (L1.k_2.a(announcement.getDismissKey(), (String) dismissedKey.getValue())) {
+                if (Intrinsics.areEqual(announcement.getDismissKey(), (String) dismissedKey.getValue())) {
                     return unit;
                 }
                 // Shown on every start, or until the user has dismissed this key

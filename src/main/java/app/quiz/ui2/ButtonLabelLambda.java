@@ -2,7 +2,7 @@ package app.quiz.ui2;
 
 import C.TextKt;
 import F.Composer;
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K1.ComposeContent3;
 import q.ButtonScope;
 import x1.Unit;

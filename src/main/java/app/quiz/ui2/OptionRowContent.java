@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import cn.ixbevel.quizapp.network.QuestionOptionDto;
 
 /**
@@ -22,7 +23,7 @@ public final class OptionRowContent implements K1.f_2 {
     public final Object g(Object o, Object o1, Object o2) {
         F.r_2 composer = (F.r_2) o1;
         int changed = ((Number) o2).intValue();
-        L1.k_2.e(o, "$this$Card");
+        Intrinsics.checkNotNullParameter(o, "$this$Card");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();
         } else if (kind == 0) {
@@ -62,7 +63,7 @@ public final class OptionRowContent implements K1.f_2 {
         }
         F.d_2.R(composer, p0.j_2.f, rowPolicy);
         F.d_2.R(composer, p0.j_2.e, rowLocalMap);
-        if (composer.O || !L1.k_2.a(composer.I(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
             E0.s_2.m(rowKey, composer, rowKey, p0.j_2.g);
         }
         F.d_2.R(composer, p0.j_2.d, rowModifier);

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.R1_2;
 import C.X0_2;
 import C.p0_2;
@@ -49,7 +50,7 @@ public final class QuestionDetailCard implements K1.f_2 {
         q.v_2 card = (q.v_2) o;
         F.r_2 composer = (F.r_2) o1;
         int changed = ((Number) o2).intValue();
-        L1.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Same 0x11 rule: 16 together with composer.y() passes over the body through N().
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();
@@ -87,7 +88,7 @@ public final class QuestionDetailCard implements K1.f_2 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.R(composer, setLocals, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if (composer.O || !L1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E0.s_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -112,7 +113,7 @@ public final class QuestionDetailCard implements K1.f_2 {
             }
             F.d_2.R(composer, setMeasurePolicy, headerMeasure);
             F.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !L1.k_2.a(composer.I(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                 E0.s_2.m(headerKey, composer, headerKey, setCompositeKey);
             }
             F.d_2.R(composer, setModifier, headerModifier);
@@ -159,7 +160,7 @@ public final class QuestionDetailCard implements K1.f_2 {
             }
             F.d_2.R(composer, setMeasurePolicy, buttonsMeasure);
             F.d_2.R(composer, setLocals, buttonsLocals);
-            if (composer.O || !L1.k_2.a(composer.I(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsKey)) {
                 E0.s_2.m(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             F.d_2.R(composer, setModifier, buttonsModifier);

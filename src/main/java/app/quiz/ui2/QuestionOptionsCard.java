@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.R1_2;
 import C.U1_2;
 import C.V1_2;
@@ -52,7 +53,7 @@ public final class QuestionOptionsCard implements K1.f_2 {
         q.v_2 card = (q.v_2) o;
         F.r_2 composer = (F.r_2) o1;
         int changed = ((Number) o2).intValue();
-        L1.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Masked with 0x11, a value of 16 means bit 0x10 is set and bit 0x01 clear; only then, and
         // when composer.y() agrees, is the body passed over through N().
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -84,7 +85,7 @@ public final class QuestionOptionsCard implements K1.f_2 {
             p0.h_2 setCompositeKey = p0.j_2.g;
             // The composite key is written on the O path, or when the stored value differs from
             // compositeKey.
-            if (composer.O || !L1.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E0.s_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.R(composer, p0.j_2.d, columnModifier);
@@ -104,7 +105,7 @@ public final class QuestionOptionsCard implements K1.f_2 {
                 String normalizedAnswer = app.quiz.ui.ComposeHelpers.normalizeAnswer(question.getAnswerText());
                 // Split the answer text on the usual separators
                 Pattern compile = Pattern.compile("[,，/、;；|\\s]+");
-                L1.k_2.d(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 T1.e_2.Q0(0);
                 Matcher matcher = compile.matcher(normalizedAnswer);
                 Iterable parts;
@@ -144,7 +145,7 @@ public final class QuestionOptionsCard implements K1.f_2 {
                         matches = true;
                     } else if (!arrayList.isEmpty()) {
                         for (String str : arrayList) {
-                            if (L1.k_2.a(str, strNormalizeAnswer) || L1.k_2.a(str, strNormalizeAnswer2)) {
+                            if (Intrinsics.areEqual(str, strNormalizeAnswer) || Intrinsics.areEqual(str, strNormalizeAnswer2)) {
                                 matches = true;
                                 break;
                             }
@@ -187,7 +188,7 @@ public final class QuestionOptionsCard implements K1.f_2 {
                 F.d_2.R(composer, p0.j_2.f, headerMeasure);
                 F.d_2.R(composer, p0.j_2.e, headerLocals);
                 p0.h_2 setHeaderKey = p0.j_2.g;
-                if (composer.O || !L1.k_2.a(composer.I(), headerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                     E0.s_2.m(headerKey, composer, headerKey, setHeaderKey);
                 }
                 F.d_2.R(composer, p0.j_2.d, headerModifier);

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.w0_2;
 
 import android.graphics.Rect;
@@ -49,7 +50,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
             case 0:
                 {
                     OptionItem optionItem = (OptionItem) obj;
-                    L1.k_2.e(optionItem, "p0");
+                    Intrinsics.checkNotNullParameter(optionItem, "p0");
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     quizViewModel.getClass();
                     X1.K_2 stateFlowImpl = quizViewModel._state;
@@ -76,7 +77,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
             case 1:
                 {
                     ChoiceItem choiceItem2 = (ChoiceItem) obj;
-                    L1.k_2.e(choiceItem2, "p0");
+                    Intrinsics.checkNotNullParameter(choiceItem2, "p0");
                     QuizViewModel quizViewModel2 = (QuizViewModel) this.i;
                     quizViewModel2.getClass();
                     X1.K_2 stateFlowImpl2 = quizViewModel2._state;
@@ -96,7 +97,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
             case 2:
                 {
                     String optionKey = (String) obj;
-                    L1.k_2.e(optionKey, "p0");
+                    Intrinsics.checkNotNullParameter(optionKey, "p0");
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     quizViewModel.getClass();
                     X1.K_2 stateFlowImpl = quizViewModel._state;
@@ -126,7 +127,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                             String normalizedContent = app.quiz.ui.ComposeHelpers.normalizeAnswer(content);
                             // The expected answer may list several parts separated by punctuation or spaces
                             Pattern pattern = Pattern.compile("[,\uff0c/\u3001;\uff1b|\\s]+");
-                            L1.k_2.d(pattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             T1.e_2.Q0(0);
                             Matcher matcher = pattern.matcher(answer);
                             Iterable parts;
@@ -165,7 +166,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                                         && !T1.e_2.E0(answer, normalizedContent, false)) {
                                     if (!tokens.isEmpty()) {
                                         for (String token : tokens) {
-                                            if (!L1.k_2.a(token, normalizedKey) && !L1.k_2.a(token, normalizedContent)) {
+                                            if (!Intrinsics.areEqual(token, normalizedKey) && !Intrinsics.areEqual(token, normalizedContent)) {
                                                 continue;
                                             }
                                             // Leaving the labelled block keeps correct true.
@@ -227,7 +228,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
             case 6:
                 {
                     String str = (String) obj;
-                    L1.k_2.e(str, "p0");
+                    Intrinsics.checkNotNullParameter(str, "p0");
                     QuizViewModel quizViewModel3 = (QuizViewModel) this.i;
                     quizViewModel3.getClass();
                     X1.K_2 stateFlowImpl3;
@@ -423,7 +424,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                                 // The new value is pushed to k only when the selection or the text
                                 // actually changed, so a command that moves nothing sends no
                                 // update.
-                                if (!y0.G_2.a(editCommandContext.f, textFieldValue.b) || !L1.k_2.a(editCommandContext.g, textFieldValue.a)) {
+                                if (!y0.G_2.a(editCommandContext.f, textFieldValue.b) || !Intrinsics.areEqual(editCommandContext.g, textFieldValue.a)) {
                                     long selection = editCommandContext.f;
                                     E0.B_2 newValue = E0.B_2.a(textFieldValue, editCommandContext.g, selection, 4);
                                     textInputSession.k.j(newValue);

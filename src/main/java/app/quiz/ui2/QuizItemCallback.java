@@ -6,7 +6,7 @@ import runtime.TabSelector;
 
 import functions.Consumer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.OptionItem;
 import app.quiz.QuizViewModel;

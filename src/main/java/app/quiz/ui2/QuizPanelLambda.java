@@ -12,7 +12,7 @@ import font.TextStyle;
 import functions.Action;
 import functions.ComposeContent3;
 import graphics.ColorKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnPolicy;

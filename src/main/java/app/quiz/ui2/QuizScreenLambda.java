@@ -16,7 +16,7 @@ import functions.ComposeContent3;
 import functions.Consumer;
 import graphics.ColorKt;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicies;
 import layout.FlowRowScope;
 import layout.PaddingValues;

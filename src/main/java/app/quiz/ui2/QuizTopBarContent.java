@@ -12,7 +12,7 @@ import runtime.Composer;
 import functions.Action;
 import functions.ComposeContent3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

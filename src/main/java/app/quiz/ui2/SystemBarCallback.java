@@ -14,7 +14,7 @@ import app.quiz.ui.ComposeHelpers;
 import a.InsetsController;
 import D0.DecorViewHolder;
 import K1.Consumer;
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cn.ixbevel.quizapp.MainActivity;
 import x1.Unit;
 
