@@ -3,6 +3,7 @@
 // Commands that need the clipboard, an undo manager or a palette are reported as not handled.
 package F;
 
+import kotlin.Unit;
 import java.text.BreakIterator;
 
 public final class w0_2 implements K1.c_2 {
@@ -86,11 +87,11 @@ public final class w0_2 implements K1.c_2 {
             }
             default: // COPY, PASTE, CUT, UNDO, REDO, CHARACTER_PALETTE
                 handled.h = false;
-                return x1.n_2.a;
+                return Unit.INSTANCE;
         }
         selection.g = text;
         selection.f = (long) start << 32 | (end & 0xffffffffL);
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The next (forward) or previous word boundary from offset. */

@@ -2,6 +2,8 @@
 // hands the drag observer to the pointer scope, which feeds it the drags.
 package y;
 
+import kotlin.Unit;
+
 public final class M_2 extends D1.j_2 implements K1.e_2 {
     private final u.d0 observer;
     private j0.x_2.Scope scope;
@@ -20,12 +22,12 @@ public final class M_2 extends D1.j_2 implements K1.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((M_2) create(scope, (B1.d_2) continuation)).invokeSuspend(x1.n_2.a);
+        return ((M_2) create(scope, (B1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         scope.observer = observer;
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of the selection handle (y.f_2): calls showTogglePlaceholder again.
 package y;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 implements Function2 {
@@ -20,6 +21,6 @@ public final class f_2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         app.quiz.ui.ComposeHelpers.showTogglePlaceholder(isStartHandle, direction, manager, (F.r_2) composer,
                 F.d_2.U(this.changed | 1));
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package reference;
 
+import kotlin.Unit;
 import app.quiz.QuizViewModel;
 
 /**
@@ -37,6 +38,6 @@ public final class FunctionReferenceImpl extends L1.i_2 implements functions.Act
             default:
                 throw new IllegalStateException("no QuizViewModel method for functionId " + functionId);
         }
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import e0.RelativeLineTo;
 import e0.RelativeVerticalLineTo;
 import e0.VectorDefaults;
 import e0.VerticalLineTo;
-import x1.Unit;
+import kotlin.Unit;
 import z.IconStore;
 import z.PersonIconStore;
 import z.RefreshIcons;

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizUiState;
 import app.quiz.QuizViewModel;
@@ -29,7 +30,7 @@ public final class AndroidIdSaver extends D1.j_2 implements K1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         AndroidIdSaver saver = (AndroidIdSaver) create((U1.x_2) obj, (B1.d_2) obj2);
-        x1.n_2 unit = x1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class AndroidIdSaver extends D1.j_2 implements K1.e_2 {
             viewModel.loadPracticeData();
             viewModel.reportAnswer(true);
         }
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -37,14 +38,14 @@ public final class AnnouncementEffect extends D1.j_2 implements K1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((AnnouncementEffect) create((U1.x_2) obj, (B1.d_2) obj2)).invokeSuspend(x1.n_2.a);
+        return ((AnnouncementEffect) create((U1.x_2) obj, (B1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.S(obj);
         DeviceInitDto deviceInfo = ((QuizUiState) this.$state.getValue()).deviceInit;
-        x1.n_2 unit = x1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         if (deviceInfo != null) {
             AnnouncementDto announcement = deviceInfo.getAnnouncement();
             if (announcement != null) {

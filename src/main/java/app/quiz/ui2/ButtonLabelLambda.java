@@ -5,7 +5,7 @@ import F.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import K1.ComposeContent3;
 import q.ButtonScope;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Text content for buttons, with one shared instance per label. caseIndex picks the label and must

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import F.l0_2;
 
 import app.quiz.QuizViewModel;
@@ -24,7 +25,7 @@ public final class DispatchPendingActionEffect extends D1.j_2 implements K1.e_2 
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DispatchPendingActionEffect) create((U1.x_2) obj, (B1.d_2) obj2)).invokeSuspend(x1.n_2.a);
+        return ((DispatchPendingActionEffect) create((U1.x_2) obj, (B1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class DispatchPendingActionEffect extends D1.j_2 implements K1.e_2 
         } else if (pendingAction.g() == 2) {
             viewModel.loadPracticeData();
         }
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
+
 /**
  * Bars around the quiz content. Kind 1: the question card's footer, a "下一题" button running
  * action (a K1.a_2), disabled while the state (a QuizUiState) is loading. Kind 2: the Scaffold's
@@ -32,6 +34,6 @@ public final class FooterBarContent implements K1.e_2 {
             new QuizPanelLambda(2, action).invoke(q.f0_2.a, composer, 0);
             composer.q(true);
         }
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import C.w1_2;
 
 import F.X0_2;
@@ -30,7 +31,7 @@ public final class ForwardSuggestionEffect extends D1.j_2 implements K1.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((ForwardSuggestionEffect) create((U1.x_2) p0, (B1.d_2) p1)).invokeSuspend(x1.n_2.a);
+        return ((ForwardSuggestionEffect) create((U1.x_2) p0, (B1.d_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ForwardSuggestionEffect extends D1.j_2 implements K1.e_2 {
             // returns at once. A null errorMessage launches nothing.
             U1.y_2.p(this.$scope, null, 0, coroutine, 3);
         }
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

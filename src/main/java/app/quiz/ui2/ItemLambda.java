@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import functions.ComposeContent;
 import functions.Consumer;
 import material.TextKt;
@@ -29,6 +30,6 @@ public final class ItemLambda implements ComposeContent {
             TextKt.Text((String) labelOf.invoke(item), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0,
                     null, null, comp, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

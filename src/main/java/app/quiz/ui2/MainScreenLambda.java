@@ -6,7 +6,7 @@ import F.EmptyHolder;
 import K1.ComposeContent;
 import K1.Consumer;
 import N.ComposableLambdaKt;
-import x1.Unit;
+import kotlin.Unit;
 
 import app.quiz.QuizViewModel;
 import app.quiz.ui.ComposeHelpers;

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import F.X0_2;
 import F.g0_2;
 
@@ -26,7 +27,7 @@ public final class NotifyBooleanEffect extends D1.j_2 implements K1.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        return ((NotifyBooleanEffect) create((U1.x_2) p0, (B1.d_2) p1)).invokeSuspend(x1.n_2.a);
+        return ((NotifyBooleanEffect) create((U1.x_2) p0, (B1.d_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class NotifyBooleanEffect extends D1.j_2 implements K1.e_2 {
         Boolean bool = ((QuizUiState) this.$state.getValue()).fullScreen;
         // The value is passed exactly as read, so a null fullScreen reaches the callback too.
         this.$callback.j(bool);
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

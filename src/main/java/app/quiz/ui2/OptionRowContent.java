@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import cn.ixbevel.quizapp.network.QuestionOptionDto;
 
@@ -39,7 +40,7 @@ public final class OptionRowContent implements K1.f_2 {
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.q(true);
         }
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.R1_2;
 import C.X0_2;
@@ -192,6 +193,6 @@ public final class QuestionDetailCard implements K1.f_2 {
             // Closes the outer column opened by the first U().
             composer.q(true);
         }
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

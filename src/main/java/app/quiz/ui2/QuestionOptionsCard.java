@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.R1_2;
 import C.U1_2;
@@ -284,6 +285,6 @@ public final class QuestionOptionsCard implements K1.f_2 {
             }
             composer.q(true);
         }
-        return x1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import F.w0_2;
 
@@ -44,7 +45,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
 
     @Override
     public final Object j(Object obj) {
-        // Every case returns x1.n_2.a except 8 and the default, which return a Boolean telling
+        // Every case returns Unit.INSTANCE except 8 and the default, which return a Boolean telling
         // whether the event was consumed.
         switch (functionId) {
             case 0:
@@ -72,7 +73,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                         } while (!stateFlowImpl.j(oldValue, quizUiState));
                         quizViewModel.reportAnswer(true);
                     }
-                    return x1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +93,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                         } while (!stateFlowImpl2.j(oldValue, quizUiState));
                         quizViewModel2.reportAnswer(true);
                     }
-                    return x1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -198,7 +199,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                             }
                         }
                     }
-                    return x1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -207,7 +208,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                     // deviceId is read when the action fires, not when the handler was built.
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
                     U1.y_2.p(androidx.lifecycle.O_2.h(quizViewModel), null, 0, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null), 3);
-                    return x1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -215,7 +216,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
                     U1.y_2.p(androidx.lifecycle.O_2.h(quizViewModel), null, 0, new ClearWrongCoroutine(quizViewModel, deviceId, longValue, null), 3);
-                    return x1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -223,7 +224,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
                     U1.y_2.p(androidx.lifecycle.O_2.h(quizViewModel), null, 0, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null), 3);
-                    return x1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -243,7 +244,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                     } while (!stateFlowImpl3.j(oldValue,
                             QuizUiState.copy(quizUiState, null, false, null, false, null, false, null, null, null, null, null, false, str,
                             false, null, null, null, 126975)));
-                    return x1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -254,7 +255,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                     if (!pendingActions.h(action)) {
                         pendingActions.b(action);
                     }
-                    return x1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {

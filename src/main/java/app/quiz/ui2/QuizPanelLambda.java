@@ -7,7 +7,7 @@ import cn.ixbevel.quizapp.network.QuestionDto;
 import app.quiz.QuizUiState;
 
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import font.TextStyle;
 import functions.Action;
 import functions.ComposeContent3;

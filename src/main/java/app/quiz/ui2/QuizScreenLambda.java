@@ -10,7 +10,7 @@ import app.quiz.QuizViewModel;
 import app.quiz.ui.ComposeHelpers;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeContent3;
 import functions.Consumer;

@@ -7,7 +7,7 @@ import K1.ComposeContent;
 import K1.Consumer;
 import app.quiz.QuizUiState;
 import app.quiz.ui.ComposeHelpers;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Replays the quiz screen call with every argument captured at construction, unchanged.

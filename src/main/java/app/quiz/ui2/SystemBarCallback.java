@@ -16,7 +16,7 @@ import D0.DecorViewHolder;
 import K1.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import cn.ixbevel.quizapp.MainActivity;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument callback bound to a context. Case 0 toggles immersive system bars, and any other

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,7 +124,7 @@ public class QuizActionHandlerKeysTest {
         QuizActionHandler register = new QuizActionHandler(1, root, q0.t_2.class, "registerOnEndApplyChangesListener", "",
                 0, 7);
         K1.a_2 action = () -> kotlin.Unit.INSTANCE;
-        assertSame(x1.n_2.a, register.j(action));
+        assertSame(Unit.INSTANCE, register.j(action));
         register.j(action);
         register.j((K1.a_2) () -> kotlin.Unit.INSTANCE);
         assertTrue(root.w0_3.h(action));
