@@ -2,15 +2,16 @@
 // (ComposeHelpers.setupComposition).
 package C;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class p1_2 implements Function2 {
-    private final K1.a_2 onDismissRequest;
+    private final Function0 onDismissRequest;
     private final N0.y_2 properties;
     private final N.a_2 content;
     private final int changed;
 
-    public p1_2(K1.a_2 onDismissRequest, N0.y_2 properties, N.a_2 content, int changed, int kind) {
+    public p1_2(Function0 onDismissRequest, N0.y_2 properties, N.a_2 content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

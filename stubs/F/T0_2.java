@@ -2,18 +2,20 @@
 // producer with the produced state as its receiver.
 package F;
 
-public final class T0_2 implements K1.e_2 {
-    private final K1.e_2 producer;
+import kotlin.jvm.functions.Function2;
+
+public final class T0_2 implements Function2 {
+    private final Function2 producer;
     private final g0_2 state;
 
-    public T0_2(K1.e_2 producer, g0_2 state, B1.d_2 continuation) {
+    public T0_2(Function2 producer, g0_2 state, B1.d_2 continuation) {
         this.producer = producer;
         this.state = state;
     }
 
     /** (scope, continuation): suspends while the producer runs. */
     @Override
-    public Object i(Object scope, Object continuation) {
-        return producer.i(state, continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return producer.invoke(state, continuation);
     }
 }

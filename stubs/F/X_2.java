@@ -2,14 +2,15 @@
 // in a scope on the given context; when forgotten it cancels it.
 package F;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class X_2 implements r_2.RememberObserver {
     private final B1.i_2 context;
-    private final K1.e_2 task;
+    private final Function2 task;
     private Job job;
 
-    public X_2(B1.i_2 context, K1.e_2 task) {
+    public X_2(B1.i_2 context, Function2 task) {
         this.context = context;
         this.task = task;
     }

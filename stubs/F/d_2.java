@@ -2,6 +2,7 @@
 // readable twins F.ComposerKt and runtime.ComposerKt). Argument orders follow the callers.
 package F;
 
+import kotlin.jvm.functions.Function2;
 import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
@@ -41,12 +42,12 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): (re)starts block when key changes, cancels it when the call leaves. */
-    public static void d(r_2 composer, K1.e_2 block, Object key) {
+    public static void d(r_2 composer, Function2 block, Object key) {
         effect(composer, LAUNCHED_EFFECT, key, () -> new X_2(composer.b.h(), block));
     }
 
     /** DisposableEffect(key, effect): effect runs after the pass; its result is disposed when key changes or the call leaves. */
-    public static void c(Object key, K1.c_2 effect, r_2 composer) {
+    public static void c(Object key, Function1 effect, r_2 composer) {
         effect(composer, DISPOSABLE_EFFECT, key, () -> new DisposableEffect(effect));
     }
 
@@ -61,7 +62,7 @@ public final class d_2 {
     }
 
     /** SideEffect(effect): runs after every pass. */
-    public static void f(K1.a_2 effect, r_2 composer) {
+    public static void f(Function0 effect, r_2 composer) {
         composer.afterPass(effect);
     }
 
@@ -90,10 +91,10 @@ public final class d_2 {
 
     /** DisposableEffectImpl: runs the effect when remembered and disposes its result when forgotten. */
     private static final class DisposableEffect implements r_2.RememberObserver {
-        private final K1.c_2 effect;
+        private final Function1 effect;
         private Object onDispose;
 
-        DisposableEffect(K1.c_2 effect) {
+        DisposableEffect(Function1 effect) {
             this.effect = effect;
         }
 

@@ -3,10 +3,11 @@
 // Commands that need the clipboard, an undo manager or a palette are reported as not handled.
 package F;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.text.BreakIterator;
 
-public final class w0_2 implements K1.c_2 {
+public final class w0_2 implements Function1 {
     private final int command;
     private final L1.r_2 handled;
 
@@ -16,7 +17,7 @@ public final class w0_2 implements K1.c_2 {
     }
 
     @Override
-    public Object j(Object target) {
+    public Object invoke(Object target) {
         y.H_2 selection = (y.H_2) target;
         String text = String.valueOf(selection.g);
         int start = (int) (selection.f >> 32);

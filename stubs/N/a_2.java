@@ -22,7 +22,7 @@ public class a_2 implements composable.ComposableLambdaImpl {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         F.r_2 c = (F.r_2) composer;
         c.T(key);
         Object result = ((Function2) block).invoke(c, changed);
@@ -31,21 +31,11 @@ public class a_2 implements composable.ComposableLambdaImpl {
     }
 
     @Override
-    public Object g(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         F.r_2 c = (F.r_2) composer;
         c.T(key);
         Object result = ((Function3) block).invoke(receiver, c, changed);
         c.s();
         return result;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return i(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object composer, Object changed) {
-        return g(receiver, composer, changed);
     }
 }

@@ -2,6 +2,7 @@
 // is the DialogLayout n; the back key and touches outside call onDismissRequest instead of closing it.
 package N0;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
@@ -10,10 +11,10 @@ import java.util.UUID;
 
 public final class A extends Dialog {
     public final x_2 n;
-    private K1.a_2 onDismissRequest;
+    private Function0 onDismissRequest;
     private y_2 properties;
 
-    public A(K1.a_2 onDismissRequest, y_2 properties, View view, K0.k_2 layoutDirection, K0.b_2 density,
+    public A(Function0 onDismissRequest, y_2 properties, View view, K0.k_2 layoutDirection, K0.b_2 density,
             UUID dialogId) {
         super(view.getContext());
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -27,7 +28,7 @@ public final class A extends Dialog {
     }
 
     /** Keeps the latest callback and properties, and lays the content out in the given direction. */
-    void updateParameters(K1.a_2 onDismissRequest, y_2 properties, K0.k_2 layoutDirection) {
+    void updateParameters(Function0 onDismissRequest, y_2 properties, K0.k_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         setCanceledOnTouchOutside(properties.dismissOnClickOutside);

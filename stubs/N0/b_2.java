@@ -2,7 +2,10 @@
 // dialog and returns the dispose handle (dismiss it and dispose its composition).
 package N0;
 
-public final class b_2 implements K1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function1 {
     private final A dialog;
 
     public b_2(A dialog, int kind) {
@@ -10,9 +13,9 @@ public final class b_2 implements K1.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         dialog.show();
-        return (K1.a_2) () -> {
+        return (Function0) () -> {
             dialog.dismiss();
             dialog.n.disposeComposition();
             return kotlin.Unit.INSTANCE;

@@ -2,13 +2,15 @@
 // { dialog.updateParameters(onDismissRequest, properties, layoutDirection) }.
 package N0;
 
-public final class c_2 implements K1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     private final A dialog;
-    private final K1.a_2 onDismissRequest;
+    private final Function0 onDismissRequest;
     private final y_2 properties;
     private final K0.k_2 layoutDirection;
 
-    public c_2(A dialog, K1.a_2 onDismissRequest, y_2 properties, K0.k_2 layoutDirection, int kind) {
+    public c_2(A dialog, Function0 onDismissRequest, y_2 properties, K0.k_2 layoutDirection, int kind) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

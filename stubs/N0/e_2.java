@@ -4,16 +4,16 @@ package N0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements K1.e_2 {
+public final class e_2 implements Function2 {
     private final N.a_2 content;
 
     public e_2(F.g0_2 currentContent, int kind) {
         content = new N.a_2(-533736361,
-                (K1.e_2) (composer, changed) -> ((Function2) currentContent.getValue()).invoke(composer, 0), true);
+                (Function2) (composer, changed) -> ((Function2) currentContent.getValue()).invoke(composer, 0), true);
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.quiz.ui.ComposeHelpers.showSimpleLayout(R.l_2.b, content, (F.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class x_2 extends FrameLayout {
     public void c() {
         if (composition == null) {
             composition = new runtime.Composer(getContext(), this, (F.u_2) k);
-            composition.setContent((K1.e_2) (composer, changed) -> ((Function2) q.getValue()).invoke(composer, changed));
+            composition.setContent((Function2) (composer, changed) -> ((Function2) q.getValue()).invoke(composer, changed));
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch$default (obfuscated U1.y_2.p): mask bit 1 = default context,
-// bit 2 = default start. Java blocks (K1.e_2) get the new coroutine's scope as a U1.x_2 and the
+// bit 2 = default start. Java blocks (Function2) get the new coroutine's scope as a U1.x_2 and the
 // continuation as a B1.d_2; Kotlin suspend blocks are launched as they are.
 package U1;
 
@@ -20,9 +20,9 @@ public final class y_2 {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         Function2 body = block;
-        if (block instanceof K1.e_2) {
-            K1.e_2 javaBlock = (K1.e_2) block;
-            body = (receiver, continuation) -> javaBlock.i(
+        if (block instanceof Function2) {
+            Function2 javaBlock = (Function2) block;
+            body = (receiver, continuation) -> javaBlock.invoke(
                     new Z1.d_2(((CoroutineScope) receiver).getCoroutineContext()),
                     new ContinuationAdapter((Continuation) continuation));
         }

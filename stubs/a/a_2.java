@@ -2,6 +2,8 @@
 // S = kotlin's Result.throwOnFailure.
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +12,7 @@ public final class a_2 {
      * rememberSaveable(inputs, saver, init): init() on the first pass and whenever an input changes, the same
      * object otherwise. Nothing is saved across activity re-creation, so the saver (null = default) is unused.
      */
-    public static Object M(Object[] inputs, Object saver, K1.a_2 init, F.r_2 composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, Object saver, Function0 init, F.r_2 composer, int changed, int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.g(input);

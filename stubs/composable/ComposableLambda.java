@@ -2,7 +2,10 @@
 // composable lambda of arity 2 and 3 (N.a_2); composableLambda = rememberComposableLambda (N.f_2.b).
 package composable;
 
-public interface ComposableLambda extends K1.e_2, K1.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2, Function3 {
     static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
         return N.f_2.b(key, block, composer);
     }

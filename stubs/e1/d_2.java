@@ -2,7 +2,9 @@
 // suspend block that, whenever the lifecycle is at least minState, collects the flow into its receiver state.
 package e1;
 
-public final class d_2 implements K1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     private final androidx.lifecycle.v_2 lifecycle;
     private final androidx.lifecycle.o_2 minState;
     private final X1.t_2 flow;
@@ -17,7 +19,7 @@ public final class d_2 implements K1.e_2 {
 
     /** (state, continuation): suspends until the lifecycle is destroyed or the caller is cancelled. */
     @Override
-    public Object i(Object state, Object continuation) {
+    public Object invoke(Object state, Object continuation) {
         return FlowExtKt.collectWhileAtLeast(lifecycle, minState, flow.h, (F.g0_2) state,
                 (kotlin.coroutines.Continuation) continuation);
     }

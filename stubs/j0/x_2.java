@@ -2,12 +2,13 @@
 // block once with a Scope; a drag observer the block registers gets the view's touch drags.
 package j0;
 
+import kotlin.jvm.functions.Function2;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
 
 public final class x_2 {
-    public static R.o_2 a(R.o_2 modifier, Object key, K1.e_2 block) {
+    public static R.o_2 a(R.o_2 modifier, Object key, Function2 block) {
         return new PointerInput(R.l_2.of(modifier), block);
     }
 
@@ -37,9 +38,9 @@ public final class x_2 {
 
     private static final class PointerInput extends R.l_2 {
         private final R.l_2 inner;
-        private final K1.e_2 block;
+        private final Function2 block;
 
-        PointerInput(R.l_2 inner, K1.e_2 block) {
+        PointerInput(R.l_2 inner, Function2 block) {
             this.inner = inner;
             this.block = block;
         }
@@ -49,7 +50,7 @@ public final class x_2 {
         public void applyTo(View view) {
             inner.applyTo(view);
             Scope scope = new Scope();
-            block.i(scope, null);
+            block.invoke(scope, null);
             view.setOnTouchListener((v, event) -> scope.onTouch(event));
         }
     }

@@ -3,6 +3,7 @@
 // i = dead-key combiner, j = key mapping, k = onValueChange; a(List) applies edit commands.
 package u;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class h0_2 {
@@ -14,10 +15,10 @@ public final class h0_2 {
     public final u0_2 h;
     public final F_2 i = new F_2();
     public final KeyMapping j;
-    public final K1.c_2 k;
+    public final Function1 k;
 
     public h0_2(T_2 state, E0.B_2 value, boolean editable, E0.v_2 offsetMapping, u0_2 undoManager,
-            KeyMapping keyMapping, K1.c_2 onValueChange) {
+            KeyMapping keyMapping, Function1 onValueChange) {
         a = state;
         c = value;
         d = editable;
@@ -41,6 +42,6 @@ public final class h0_2 {
             selection = y1.v_2.e(cursor, cursor);
         }
         c = new E0.B_2(text, selection);
-        k.j(c);
+        k.invoke(c);
     }
 }

@@ -2,9 +2,10 @@
 // hands the drag observer to the pointer scope, which feeds it the drags.
 package y;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class M_2 extends D1.j_2 implements K1.e_2 {
+public final class M_2 extends D1.j_2 implements Function2 {
     private final u.d0 observer;
     private j0.x_2.Scope scope;
 
@@ -21,7 +22,7 @@ public final class M_2 extends D1.j_2 implements K1.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((M_2) create(scope, (B1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

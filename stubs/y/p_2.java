@@ -3,7 +3,9 @@
 // onto the other handle's offset.
 package y;
 
-public final class p_2 implements K1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 implements Function0 {
     private final E0.l_2 info;
     private final int offset;
     private final int otherOffset;

@@ -2,7 +2,9 @@
 // the offset in the selectable's layout.
 package y;
 
-public final class q_2 implements K1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 implements Function0 {
     private final E0.l_2 info;
     private final int offset;
 

@@ -1,5 +1,6 @@
 package reference;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.quiz.QuizViewModel;
 
@@ -8,7 +9,7 @@ import app.quiz.QuizViewModel;
  * showActivationDialog, 5 refreshSession ("refreshDevice" in the metadata), 6 revealCurrentAnswer,
  * 7 dismissActivationDialog, 8 activate.
  */
-public final class FunctionReferenceImpl extends L1.i_2 implements functions.Action {
+public final class FunctionReferenceImpl extends L1.i_2 implements Function0 {
     public final int functionId;
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {

@@ -316,7 +316,7 @@ public class PracticeLogicTest {
 
         // 重新练习 from the wrongs: WRONGS scope, most-wrong-first, tab 0, fresh answer state.
         TabState tab = new TabState(2);
-        new QuizItemCallback(vm, tab, 1).accept(q);
+        new QuizItemCallback(vm, tab, 1).invoke(q);
         QuizUiState s = state(vm);
         assertEquals(0, tab.g());
         assertSame(q, s.currentQuestion);
@@ -327,16 +327,16 @@ public class PracticeLogicTest {
         assertNull(s.selectedOptionKey);
         // 练习这题 from the favourites: leaving WRONGS turns the order into random.
         tab.h(1);
-        new QuizItemCallback(vm, tab, 0).accept(s.favorites.get(0));
+        new QuizItemCallback(vm, tab, 0).invoke(s.favorites.get(0));
         assertEquals(0, tab.g());
         assertEquals(OptionItem.FAVORITES, state(vm).practiceMode);
         assertEquals(ChoiceItem.RANDOM, state(vm).practiceSort);
 
         // Full screen: the settings switch toggles only on a changed request; the top-bar icon flips.
         QuizItemCallback fullScreen = new QuizItemCallback(vm, new F.g0_2(state(vm), F.StateKey.policy), 2);
-        fullScreen.accept(false);
+        fullScreen.invoke(false);
         assertFalse(state(vm).fullScreen);
-        fullScreen.accept(true);
+        fullScreen.invoke(true);
         assertTrue(state(vm).fullScreen);
         new QuizActionCallback(vm, 3).invoke();
         assertFalse(state(vm).fullScreen);

@@ -1,5 +1,8 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import B1.g_2;
 import B1.j_2;
@@ -476,8 +479,8 @@ public abstract class ComposeHelpers {
         return packFloatBits(4294967296L, i);
     }
 
-    public static final void showActivationDialog(String activationCode, String sponsorUrl, K1.c_2 onCodeChange,
-            K1.a_2 onDismiss, K1.a_2 onActivate, K1.c_2 onOpenLink, r_2 composer, int changed) {
+    public static final void showActivationDialog(String activationCode, String sponsorUrl, Function1 onCodeChange,
+            Function0 onDismiss, Function0 onActivate, Function1 onOpenLink, r_2 composer, int changed) {
         composer.T(-468949633);
         int dirty;
         // Each parameter has a 3-bit slot starting at bit 3k + 1. A slot that is still 0 in
@@ -552,7 +555,7 @@ public abstract class ComposeHelpers {
         return inside;
     }
 
-    public static final void showAnnouncement(AnnouncementDto announcementDto, K1.a_2 onDismiss, r_2 composer, int changed) {
+    public static final void showAnnouncement(AnnouncementDto announcementDto, Function0 onDismiss, r_2 composer, int changed) {
         composer.T(850113398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,7 +613,7 @@ public abstract class ComposeHelpers {
     /**
      * The holder starts with initializer and the x1.m_2.a marker as its value.
      */
-    public static x1.e_2 createLazy(K1.a_2 initializer) {
+    public static x1.e_2 createLazy(Function0 initializer) {
         x1.m_2 uninitialized = x1.m_2.a;
         o_2 lazy = new o_2();
         lazy.h = initializer;
@@ -627,11 +630,11 @@ public abstract class ComposeHelpers {
                 (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static x1.l_2 lazyOf(K1.a_2 initializer) {
+    public static x1.l_2 lazyOf(Function0 initializer) {
         return new x1.l_2(initializer);
     }
 
-    public static final void setupComposition(K1.a_2 onDismissRequest, y_2 properties, N.a_2 content, r_2 composer, int changed) {
+    public static final void setupComposition(Function0 onDismissRequest, y_2 properties, N.a_2 content, r_2 composer, int changed) {
         composer.T(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -688,7 +691,7 @@ public abstract class ComposeHelpers {
             }
             // The dispose block is keyed on the popup instance, so it is tied to each popup
             // created above.
-            F.d_2.c(popup, (K1.c_2) disposeCache, composer);
+            F.d_2.c(popup, (Function1) disposeCache, composer);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 test slots 0 and 1, which hold
             // onDismissRequest and properties.
             boolean updateChanged = composer.i(popup) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.g(layoutDirection);
@@ -697,7 +700,7 @@ public abstract class ComposeHelpers {
                 updateCache = new N0.c_2(popup, onDismissRequest, properties, layoutDirection, 0);
                 composer.a0(updateCache);
             }
-            F.d_2.f((K1.a_2) updateCache, composer);
+            F.d_2.f((Function0) updateCache, composer);
         }
         x0_2 scope = composer.s();
         if (scope != null) {
@@ -738,7 +741,7 @@ public abstract class ComposeHelpers {
         return (Float.isNaN(f) || f >= 1.0f) ? j : t_2.b(j, t_2.d(j) * f);
     }
 
-    public static final void showFavorites(List list, K1.c_2 onPractice, K1.c_2 onUnfavorite, r_2 composer, int changed) {
+    public static final void showFavorites(List list, Function1 onPractice, Function1 onUnfavorite, r_2 composer, int changed) {
         composer.T(135794024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,7 +801,7 @@ public abstract class ComposeHelpers {
                         practiceCache = new QuestionClickAction(onPractice, question, 0);
                         composer.a0(practiceCache);
                     }
-                    K1.a_2 practiceAction = (K1.a_2) practiceCache;
+                    Function0 practiceAction = (Function0) practiceCache;
                     composer.q(false);
                     composer.S(863970183);
                     boolean unfavoriteChanged = (dirty & 0x380) == 256 | composer.i(question);
@@ -807,7 +810,7 @@ public abstract class ComposeHelpers {
                         unfavoriteCache = new QuestionClickAction(onUnfavorite, question, 1);
                         composer.a0(unfavoriteCache);
                     }
-                    K1.a_2 unfavoriteAction = (K1.a_2) unfavoriteCache;
+                    Function0 unfavoriteAction = (Function0) unfavoriteCache;
                     composer.q(false);
                     // 3504 marks the three string-literal slots as 3. Defaults 448 (0x1C0) selects
                     // the defaults for the last three arguments, so these rows get showExtra
@@ -942,8 +945,8 @@ public abstract class ComposeHelpers {
         return createChecked(resolvedMinWidth, resolvedMaxWidth, resolvedMinHeight, resolvedMaxHeight);
     }
 
-    public static final void showOptionGroup(String title, Object selected, List options, K1.c_2 labelOf,
-            K1.c_2 onSelect, r_2 composer, int changed) {
+    public static final void showOptionGroup(String title, Object selected, List options, Function1 labelOf,
+            Function1 onSelect, r_2 composer, int changed) {
         composer.T(-422195024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1013,8 +1016,8 @@ public abstract class ComposeHelpers {
         return offsetConstraints((mask & 1) != 0 ? 0 : offsetX, (mask & 2) != 0 ? 0 : offsetY, constraints);
     }
 
-    public static final void showQuestionDetail(QuizUiState state, K1.a_2 onFooterAction, K1.a_2 onRevealAnswer,
-            K1.c_2 onAnswer, r_2 composer, int changed) {
+    public static final void showQuestionDetail(QuizUiState state, Function0 onFooterAction, Function0 onRevealAnswer,
+            Function1 onAnswer, r_2 composer, int changed) {
         composer.T(9454487);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1114,9 +1117,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showQuizScreen(QuizUiState state, K1.a_2 onLeftAction, K1.a_2 onPrimaryAction,
-            K1.a_2 onSecondaryAction, K1.a_2 onTertiaryAction, K1.a_2 onRightAction, K1.c_2 onScopeChange,
-            K1.c_2 onOrderChange, K1.c_2 onToggle, r_2 composer, int changed) {
+    public static final void showQuizScreen(QuizUiState state, Function0 onLeftAction, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onRightAction, Function1 onScopeChange,
+            Function1 onOrderChange, Function1 onToggle, r_2 composer, int changed) {
         composer.T(593443111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1187,7 +1190,7 @@ public abstract class ComposeHelpers {
                 scopeLabelCache = new FieldSelector(0);
                 composer.a0(scopeLabelCache);
             }
-            K1.c_2 scopeLabel = (K1.c_2) scopeLabelCache;
+            Function1 scopeLabel = (Function1) scopeLabelCache;
             composer.q(false);
             // dirty >> 6 lines up onScopeChange's slot (bits 19 to 21) with showOptionGroup's
             // onSelect slot (bits 13 to 15). The same value also moves onPrimaryAction's slot to
@@ -1220,7 +1223,7 @@ public abstract class ComposeHelpers {
                 orderLabelCache = new FieldSelector(1);
                 composer.a0(orderLabelCache);
             }
-            K1.c_2 orderLabel = (K1.c_2) orderLabelCache;
+            Function1 orderLabel = (Function1) orderLabelCache;
             composer.q(false);
             // dirty >> 9 lines up onOrderChange with onSelect, and onSecondaryAction with its
             // button's first slot.
@@ -1235,7 +1238,7 @@ public abstract class ComposeHelpers {
                 toggleCache = new ClipboardActions(onToggle, 0, state);
                 composer.a0(toggleCache);
             }
-            K1.a_2 toggleAction = (K1.a_2) toggleCache;
+            Function0 toggleAction = (Function0) toggleCache;
             composer.q(false);
             R.l_2 baseModifier = R.l_2.b;
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -1283,13 +1286,13 @@ public abstract class ComposeHelpers {
         }
         x0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(state, (K1.Action) onLeftAction, (K1.Action) onPrimaryAction, (K1.Action) onSecondaryAction,
-                    (K1.Action) onTertiaryAction, (K1.Action) onRightAction, (K1.Consumer) onScopeChange, (K1.Consumer) onOrderChange, (K1.Consumer) onToggle, changed);
+            restartScope.d = new ScreenContent(state, (Function0) onLeftAction, (Function0) onPrimaryAction, (Function0) onSecondaryAction,
+                    (Function0) onTertiaryAction, (Function0) onRightAction, (Function1) onScopeChange, (Function1) onOrderChange, (Function1) onToggle, changed);
         }
     }
 
     public static final void showQuestionCardImpl(QuestionDto questionDto, boolean answerVisible, String answerInput,
-            boolean answerChecked, Boolean answerCorrect, K1.a_2 onRevealAnswer, K1.c_2 onAnswer, N.a_2 footer,
+            boolean answerChecked, Boolean answerCorrect, Function0 onRevealAnswer, Function1 onAnswer, N.a_2 footer,
             r_2 composer, int changed) {
         int dirty;
         composer.T(-261040538);
@@ -1348,8 +1351,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void showQuestionListItem(QuestionDto question, String status, String primaryLabel,
-            String secondaryLabel, K1.a_2 onPrimary, K1.a_2 onSecondary, boolean showExtra, String extraLabel,
-            K1.a_2 onExtra, r_2 composer, int changed, int defaults) {
+            String secondaryLabel, Function0 onPrimary, Function0 onSecondary, boolean showExtra, String extraLabel,
+            Function0 onExtra, r_2 composer, int changed, int defaults) {
         composer.T(4124072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1392,7 +1395,7 @@ public abstract class ComposeHelpers {
             label = extraLabel;
         }
         int defaultAction = defaults & 0x100;
-        K1.a_2 action;
+        Function0 action;
         if (defaultAction != 0) {
             dirty |= 0x6000000;
             action = onExtra;
@@ -1438,7 +1441,7 @@ public abstract class ComposeHelpers {
         return (B1.i_2) context.D(element, B1.b_2.k);
     }
 
-    public static final void showMainScreen(QuizViewModel viewModel, String initKey, K1.c_2 onToggleChanged,
+    public static final void showMainScreen(QuizViewModel viewModel, String initKey, Function1 onToggleChanged,
             r_2 composer, int changed) {
         composer.T(-1338128382);
         int dirty;
@@ -1478,7 +1481,7 @@ public abstract class ComposeHelpers {
                 collectorCache = new e1.d_2(lifecycle, minState, emptyContext, stateFlow, null);
                 composer.a0(collectorCache);
             }
-            K1.e_2 collector = (K1.e_2) collectorCache;
+            Function2 collector = (Function2) collectorCache;
             Object stateCache = composer.I();
             // uiState is created once with the flow's current value, so the first frame shows that
             // value before collection starts.
@@ -1494,7 +1497,7 @@ public abstract class ComposeHelpers {
                 producerCache = new T0_2(collector, uiState, null);
                 composer.a0(producerCache);
             }
-            K1.e_2 producer = (K1.e_2) producerCache;
+            Function2 producer = (Function2) producerCache;
             F.u_2 parentContext = composer.b;
             B1.i_2 effectContext = parentContext.h();
             Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
@@ -1531,7 +1534,7 @@ public abstract class ComposeHelpers {
                 tabInitCache = new DefaultProvider(0);
                 composer.a0(tabInitCache);
             }
-            K1.a_2 tabInit = (K1.a_2) tabInitCache;
+            Function0 tabInit = (Function0) tabInitCache;
             composer.q(false);
             // The selected tab, the announcement-visible flag and the announcement state come from
             // a.a_2.M. Their initializers are remembered, so each is built once.
@@ -1543,7 +1546,7 @@ public abstract class ComposeHelpers {
                 visibleInitCache = new DefaultProvider(1);
                 composer.a0(visibleInitCache);
             }
-            K1.a_2 visibleInit = (K1.a_2) visibleInitCache;
+            Function0 visibleInit = (Function0) visibleInitCache;
             composer.q(false);
             g0_2 announcementVisible = (g0_2) a.a_2.M(visibleKeys, null, visibleInit, composer, 3072, 6);
             Object[] announcementKeys = new Object[0];
@@ -1553,7 +1556,7 @@ public abstract class ComposeHelpers {
                 announcementInitCache = new DefaultProvider(2);
                 composer.a0(announcementInitCache);
             }
-            K1.a_2 announcementInit = (K1.a_2) announcementInitCache;
+            Function0 announcementInit = (Function0) announcementInitCache;
             composer.q(false);
             g0_2 announcementState = (g0_2) a.a_2.M(announcementKeys, null, announcementInit, composer, 3072, 6);
             composer.S(645855551);
@@ -1565,7 +1568,7 @@ public abstract class ComposeHelpers {
                 initCache = new AndroidIdSaver(viewModel, initKey, null);
                 composer.a0(initCache);
             }
-            K1.e_2 initEffect = (K1.e_2) initCache;
+            Function2 initEffect = (Function2) initCache;
             composer.q(false);
             F.d_2.d(composer, initEffect, initKey);
             String message = ((QuizUiState) uiState.getValue()).errorMessage;
@@ -1576,7 +1579,7 @@ public abstract class ComposeHelpers {
                 messageCache = new ForwardSuggestionEffect(uiState, (Z1.d_2) coroutineScope, snackbarHostState, null);
                 composer.a0(messageCache);
             }
-            K1.e_2 messageEffect = (K1.e_2) messageCache;
+            Function2 messageEffect = (Function2) messageCache;
             composer.q(false);
             F.d_2.d(composer, messageEffect, message);
             Boolean toggleOn = ((QuizUiState) uiState.getValue()).fullScreen;
@@ -1589,7 +1592,7 @@ public abstract class ComposeHelpers {
                 toggleCache = new NotifyBooleanEffect(onToggleChanged, uiState, null);
                 composer.a0(toggleCache);
             }
-            K1.e_2 toggleEffect = (K1.e_2) toggleCache;
+            Function2 toggleEffect = (Function2) toggleCache;
             composer.q(false);
             F.d_2.d(composer, toggleEffect, toggleOn);
             Integer tab = selectedTab.g();
@@ -1600,7 +1603,7 @@ public abstract class ComposeHelpers {
                 tabCache = new DispatchPendingActionEffect(viewModel, selectedTab, null);
                 composer.a0(tabCache);
             }
-            K1.e_2 tabEffect = (K1.e_2) tabCache;
+            Function2 tabEffect = (Function2) tabCache;
             composer.q(false);
             F.d_2.d(composer, tabEffect, tab);
             // dismissKey, displayMode and enabled are each null when deviceInit or its
@@ -1638,7 +1641,7 @@ public abstract class ComposeHelpers {
                 announcementCache = new AnnouncementEffect(context, uiState, announcementVisible, announcementState, null);
                 composer.a0(announcementCache);
             }
-            K1.e_2 announcementEffect = (K1.e_2) announcementCache;
+            Function2 announcementEffect = (Function2) announcementCache;
             composer.q(false);
             B1.i_2 announcementContext = parentContext.h();
             boolean announcementKeysChanged = composer.g(dismissKey) | composer.g(displayMode) | composer.g(enabled);
@@ -1669,7 +1672,7 @@ public abstract class ComposeHelpers {
                 }
                 L1.i_2 updateFunction = (L1.i_2) updateCache;
                 composer.q(false);
-                K1.c_2 onCodeChange = (K1.c_2) updateFunction;
+                Function1 onCodeChange = (Function1) updateFunction;
                 composer.S(645900083);
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissCache = composer.I();
@@ -1681,7 +1684,7 @@ public abstract class ComposeHelpers {
                 }
                 L1.i_2 dismissFunction = (L1.i_2) dismissCache;
                 composer.q(false);
-                K1.a_2 onDismiss = (K1.a_2) dismissFunction;
+                Function0 onDismiss = (Function0) dismissFunction;
                 composer.S(645902020);
                 boolean activateChanged = composer.i(viewModel);
                 Object activateCache = composer.I();
@@ -1692,7 +1695,7 @@ public abstract class ComposeHelpers {
                 }
                 L1.i_2 activateFunction = (L1.i_2) activateCache;
                 composer.q(false);
-                K1.a_2 onActivate = (K1.a_2) activateFunction;
+                Function0 onActivate = (Function0) activateFunction;
                 composer.S(645903509);
                 boolean contextChanged = composer.i(context);
                 Object linkCache = composer.I();
@@ -1700,7 +1703,7 @@ public abstract class ComposeHelpers {
                     linkCache = new SystemBarCallback(context, 1);
                     composer.a0(linkCache);
                 }
-                K1.c_2 onOpenLink = (K1.c_2) linkCache;
+                Function1 onOpenLink = (Function1) linkCache;
                 composer.q(false);
                 // Passing changed as 0 leaves every slot for showActivationDialog to check.
                 showActivationDialog(activationCode, sponsorUrl, onCodeChange, onDismiss, onActivate, onOpenLink, composer, 0);
@@ -1727,7 +1730,7 @@ public abstract class ComposeHelpers {
                                 announcementVisible);
                         composer.a0(dismissCache);
                     }
-                    K1.a_2 dismissAction = (K1.a_2) dismissCache;
+                    Function0 dismissAction = (Function0) dismissCache;
                     composer.q(false);
                     showAnnouncement(currentAnnouncement, dismissAction, composer, 0);
                 }
@@ -2083,7 +2086,7 @@ public abstract class ComposeHelpers {
             // (dirty << 3) & 1008 moves isStartHandle and direction from slots 0 and 1 into slots
             // 1 and 2, matching their positions in this call.
             l2.d_2.d(positionProvider, isStartHandle, direction, collapsed, 0L,
-                    j0.x_2.a(modifier, observer, (K1.e_2) gestureCache), composer, (dirty << 3) & 1008);
+                    j0.x_2.a(modifier, observer, (Function2) gestureCache), composer, (dirty << 3) & 1008);
         }
         x0_2 scope = composer.s();
         if (scope != null) {
@@ -2102,7 +2105,7 @@ public abstract class ComposeHelpers {
         return Math.round(value);
     }
 
-    public static final void showWrongList(List list, K1.c_2 onRetry, K1.c_2 onMastered, K1.c_2 onFavoriteToggle,
+    public static final void showWrongList(List list, Function1 onRetry, Function1 onMastered, Function1 onFavoriteToggle,
             r_2 composer, int changed) {
         composer.T(1610278634);
         int dirty;
@@ -2164,7 +2167,7 @@ public abstract class ComposeHelpers {
                         retryCache = new QuestionClickAction(onRetry, question, 2);
                         composer.a0(retryCache);
                     }
-                    K1.a_2 retryAction = (K1.a_2) retryCache;
+                    Function0 retryAction = (Function0) retryCache;
                     composer.q(false);
                     composer.S(1750917896);
                     boolean masteredChanged = (dirty & 0x380) == 256 | composer.i(question);
@@ -2173,7 +2176,7 @@ public abstract class ComposeHelpers {
                         masteredCache = new QuestionClickAction(onMastered, question, 3);
                         composer.a0(masteredCache);
                     }
-                    K1.a_2 masteredAction = (K1.a_2) masteredCache;
+                    Function0 masteredAction = (Function0) masteredCache;
                     composer.q(false);
                     String favoriteLabel = question.getFavorite() ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf";
                     composer.S(1750924268);
@@ -2184,7 +2187,7 @@ public abstract class ComposeHelpers {
                         favoriteCache = new QuestionClickAction(onFavoriteToggle, question, 4);
                         composer.a0(favoriteCache);
                     }
-                    K1.a_2 favoriteAction = (K1.a_2) favoriteCache;
+                    Function0 favoriteAction = (Function0) favoriteCache;
                     composer.q(false);
                     // 1576320 marks the two label literals and the literal true for showExtra as
                     // 3. status is built per item and keeps a checked slot. Defaults 0 keeps all
@@ -2250,7 +2253,7 @@ public abstract class ComposeHelpers {
                 E0.s_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.R(composer, p0.j_2.d, materialized);
-            content.i(composer, contentFlags >> 6 & 0xe);
+            content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.q(true);
         }
         x0_2 scope = composer.s();
@@ -2587,9 +2590,9 @@ public abstract class ComposeHelpers {
      * A transform takes precedence, even for null. A Character is appended as a single char. null
      * without a transform appends "null", as StringBuilder does for a null CharSequence.
      */
-    public static void appendValue(StringBuilder sb, Object obj, K1.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 transform) throws IOException {
         if (transform != null) {
-            sb.append((CharSequence) transform.j(obj));
+            sb.append((CharSequence) transform.invoke(obj));
             return;
         }
         if (obj != null) {

@@ -4,7 +4,7 @@ import C.IconKt;
 import C.TextKt;
 import F.Composer;
 import F.PathBuilder;
-import K1.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import Y.Colors;
 import Y.SolidColor;
 import e0.HorizontalLineTo;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * single shared instance for its slot, so the constant values and the switch case numbers must
  * stay paired.
  */
-public final class ActionIconLambda implements ComposeContent {
+public final class ActionIconLambda implements Function2 {
     public static final ActionIconLambda REFRESH_FAVORITES = new ActionIconLambda(0);
     public static final ActionIconLambda MINE_LABEL = new ActionIconLambda(1);
     public static final ActionIconLambda INPUT_ACTIVATION_CODE = new ActionIconLambda(2);
@@ -51,7 +51,7 @@ public final class ActionIconLambda implements ComposeContent {
         this.caseIndex = i2;
     }
 
-    @Override // K1.ComposeContent
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizUiState;
@@ -9,7 +10,7 @@ import app.quiz.QuizViewModel;
  * Two-argument block that stores a device id in the view model once and then refreshes the data
  * that depends on it.
  */
-public final class AndroidIdSaver extends D1.j_2 implements K1.e_2 {
+public final class AndroidIdSaver extends D1.j_2 implements Function2 {
     public final QuizViewModel settingsRepository;
     public final String androidId;
 
@@ -28,7 +29,7 @@ public final class AndroidIdSaver extends D1.j_2 implements K1.e_2 {
      * Builds a fresh instance and runs the body at once, always returning unit.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AndroidIdSaver saver = (AndroidIdSaver) create((U1.x_2) obj, (B1.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);

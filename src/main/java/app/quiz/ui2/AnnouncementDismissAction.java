@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Hides an announcement. The dismiss key is recorded in memory every time, and is persisted to
  * preferences only for modes other than EVERY_OPEN.
  */
-public final class AnnouncementDismissAction implements functions.Action {
+public final class AnnouncementDismissAction implements Function0 {
     public final Context context;
     public final AnnouncementDto announcement;
     public final g0_2 dismissedState;

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -16,7 +17,7 @@ import app.quiz.QuizUiState;
  * This decides whether the announcement from deviceInfo is shown. A missing deviceInfo or
  * announcement leaves visibility as it was.
  */
-public final class AnnouncementEffect extends D1.j_2 implements K1.e_2 {
+public final class AnnouncementEffect extends D1.j_2 implements Function2 {
     public final Context $context;
     public final g0_2 $announcementVisible;
     public final X0_2 $state;
@@ -37,7 +38,7 @@ public final class AnnouncementEffect extends D1.j_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((AnnouncementEffect) create((U1.x_2) obj, (B1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.quiz.ui2;
 import C.TextKt;
 import F.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import K1.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import q.ButtonScope;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Text content for buttons, with one shared instance per label. caseIndex picks the label and must
  * match the case numbers in the switch.
  */
-public final class ButtonLabelLambda implements ComposeContent3 {
+public final class ButtonLabelLambda implements Function3 {
     public static final ButtonLabelLambda NEXT_QUESTION_BUTTON = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda COPY_ID_BUTTON = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda REFRESH_DEVICE_BUTTON = new ButtonLabelLambda(2);
@@ -28,7 +28,7 @@ public final class ButtonLabelLambda implements ComposeContent3 {
         this.caseIndex = i2;
     }
 
-    @Override // K1.ComposeContent3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
             case 0: {

@@ -14,7 +14,7 @@ class ClipboardActions(
     private val handler: Any?,
     private val kind: Int,
     private val payload: Any?
-) : functions.Action {
+) : () -> Unit {
 
     /**
      * This is the paste form: kind 1, with onPaste as handler and context as payload.

@@ -12,7 +12,7 @@ class ContactActions(
     private val context: Context,
     private val viewModel: QuizViewModel,
     private val kind: Int
-) : functions.Action {
+) : () -> Unit {
     override fun invoke() {
         when (kind) {
             // Copies a fixed contact string rather than a value from state, then confirms with a

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import F.l0_2;
 
@@ -8,7 +9,7 @@ import app.quiz.QuizViewModel;
 /**
  * This effect starts the load that matches the kind of the pending action.
  */
-public final class DispatchPendingActionEffect extends D1.j_2 implements K1.e_2 {
+public final class DispatchPendingActionEffect extends D1.j_2 implements Function2 {
     public final QuizViewModel $viewModel;
     public final l0_2 $pendingAction;
 
@@ -24,7 +25,7 @@ public final class DispatchPendingActionEffect extends D1.j_2 implements K1.e_2 
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DispatchPendingActionEffect) create((U1.x_2) obj, (B1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import app.quiz.OptionItem;
  * Extracts the key used to identify list items. Kind 0 expects OptionItem and every other kind
  * expects ChoiceItem; the wrong type throws ClassCastException.
  */
-public final class FieldSelector implements functions.Consumer {
+public final class FieldSelector implements Function1 {
     public final int kind;
 
     public FieldSelector(int kind) {

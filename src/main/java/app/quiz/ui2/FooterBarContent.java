@@ -1,14 +1,16 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Bars around the quiz content. Kind 1: the question card's footer, a "下一题" button running
- * action (a K1.a_2), disabled while the state (a QuizUiState) is loading. Kind 2: the Scaffold's
+ * action (a Function0), disabled while the state (a QuizUiState) is loading. Kind 2: the Scaffold's
  * bottom navigation bar, a row of the QuizPanelLambda(2, action) items for the selected tab
  * (action is the tab state); state is the collected UI state, and the bar hides in full screen.
  */
-public final class FooterBarContent implements K1.e_2 {
+public final class FooterBarContent implements Function2 {
     public final Object state;
     public final int kind;
     public final Object action;
@@ -20,14 +22,14 @@ public final class FooterBarContent implements K1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         F.r_2 composer = (F.r_2) o;
         int changed = ((Number) o1).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.N();
         } else if (kind == 1) {
             boolean enabled = !((app.quiz.QuizUiState) state).loading;
-            C.X0_2.b((K1.a_2) action, androidx.compose.foundation.layout.b_2.a, enabled, null, null, null, null, null,
+            C.X0_2.b((Function0) action, androidx.compose.foundation.layout.b_2.a, enabled, null, null, null, null, null,
                     null, IconCache.NEXT_QUESTION_BUTTON_LAMBDA, composer, 805306416, 504);
         } else if (!((app.quiz.QuizUiState) ((F.X0_2) state).getValue()).fullScreen) {
             OptionRowContent.openRow(composer, androidx.compose.foundation.layout.b_2.a, 0);

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import C.w1_2;
 
@@ -12,7 +13,7 @@ import app.quiz.QuizUiState;
  * This effect reads errorMessage once per run and hands a non-null message, together with the
  * navigator, to SubmitCodeCoroutine.
  */
-public final class ForwardSuggestionEffect extends D1.j_2 implements K1.e_2 {
+public final class ForwardSuggestionEffect extends D1.j_2 implements Function2 {
     public final U1.x_2 $scope;
     public final X0_2 $state;
     public final w1_2 $navigator;
@@ -30,7 +31,7 @@ public final class ForwardSuggestionEffect extends D1.j_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         return ((ForwardSuggestionEffect) create((U1.x_2) p0, (B1.d_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,20 +1,20 @@
 package app.quiz.ui2;
 
 import kotlin.Unit;
-import functions.ComposeContent;
-import functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import material.TextKt;
 import runtime.Composer;
 
 /**
  * FilterChip label (kind 0, the only kind): the text labelOf gives for item.
  */
-public final class ItemLambda implements ComposeContent {
-    public final Consumer labelOf;
+public final class ItemLambda implements Function2 {
+    public final Function1 labelOf;
     public final int kind;
     public final Object item;
 
-    public ItemLambda(Consumer labelOf, int kind, Object item) {
+    public ItemLambda(Function1 labelOf, int kind, Object item) {
         this.labelOf = labelOf;
         this.kind = kind;
         this.item = item;

@@ -3,8 +3,8 @@ package app.quiz.ui2;
 import C.ScaffoldKt;
 import F.Composer;
 import F.EmptyHolder;
-import K1.ComposeContent;
-import K1.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import N.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import cn.ixbevel.quizapp.MainActivity;
  * Holds two nested contents. The default case wraps a Scaffold around a fresh case-0 instance, and
  * case 0 draws the main screen with the same activity and message.
  */
-public final class MainScreenLambda implements ComposeContent {
+public final class MainScreenLambda implements Function2 {
     public final MainActivity activity;
     public final int caseIndex;
     public final String message;
@@ -28,7 +28,7 @@ public final class MainScreenLambda implements ComposeContent {
         this.message = str;
     }
 
-    @Override // K1.ComposeContent
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
@@ -49,7 +49,7 @@ public final class MainScreenLambda implements ComposeContent {
                         objRememberedValue = new SystemBarCallback(mainActivity, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Consumer consumer = (Consumer) objRememberedValue;
+                    Function1 consumer = (Function1) objRememberedValue;
                     composer.endReplaceableGroup(false);
                     ComposeHelpers.showMainScreen(value, this.message, consumer, composer, 0);
                 } else {

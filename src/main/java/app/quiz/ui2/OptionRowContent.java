@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import cn.ixbevel.quizapp.network.QuestionOptionDto;
@@ -9,7 +10,7 @@ import cn.ixbevel.quizapp.network.QuestionOptionDto;
  * kinds: an option row, payload the QuestionOptionDto, its key in colour (the border colour of
  * the option's state) beside its content.
  */
-public final class OptionRowContent implements K1.f_2 {
+public final class OptionRowContent implements Function3 {
     public final int kind;
     public final long color;
     public final Object payload;
@@ -21,7 +22,7 @@ public final class OptionRowContent implements K1.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         F.r_2 composer = (F.r_2) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(o, "$this$Card");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the stored onClick with either the question itself or only its id, depending on kind. The
  * caller must pass a callback that accepts that argument type.
  */
-public final class QuestionClickAction implements functions.Action {
+public final class QuestionClickAction implements Function0 {
     public final int kind;
 
     public final Function1 onClick;

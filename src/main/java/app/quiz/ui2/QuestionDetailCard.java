@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.R1_2;
@@ -21,19 +23,19 @@ import q.f0_2;
  * Card body for one question: header text with a favourite icon, stem, answer, optional analysis,
  * two side-by-side buttons and an optional full-width action button.
  */
-public final class QuestionDetailCard implements K1.f_2 {
-    public final K1.a_2 onPrimaryClick;
+public final class QuestionDetailCard implements Function3 {
+    public final Function0 onPrimaryClick;
     public final QuestionDto question;
     public final boolean hasActionButton;
-    public final K1.a_2 actionButtonClick;
+    public final Function0 actionButtonClick;
     public final String headerText;
-    public final K1.a_2 secondaryClick;
+    public final Function0 secondaryClick;
     public final String primaryLabel;
     public final String secondaryLabel;
     public final String actionLabel;
 
-    public QuestionDetailCard(K1.a_2 onPrimaryClick, QuestionDto question, boolean hasActionButton,
-                              K1.a_2 actionButtonClick, String headerText, K1.a_2 secondaryClick, String primaryLabel,
+    public QuestionDetailCard(Function0 onPrimaryClick, QuestionDto question, boolean hasActionButton,
+                              Function0 actionButtonClick, String headerText, Function0 secondaryClick, String primaryLabel,
                               String secondaryLabel, String actionLabel) {
         this.onPrimaryClick = onPrimaryClick;
         this.question = question;
@@ -47,7 +49,7 @@ public final class QuestionDetailCard implements K1.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         q.v_2 card = (q.v_2) o;
         F.r_2 composer = (F.r_2) o1;
         int changed = ((Number) o2).intValue();
@@ -182,7 +184,7 @@ public final class QuestionDetailCard implements K1.f_2 {
             // The action button needs both the flag and a non-null handler. The flag alone draws
             // nothing.
             if (this.hasActionButton) {
-                K1.a_2 actionClick = this.actionButtonClick;
+                Function0 actionClick = this.actionButtonClick;
                 if (actionClick != null) {
                     X0_2.f(actionClick, fillMaxWidth, false, null, null, null, null, null, null,
                             N.f_2.b(5793916, new TextCardLambda(this.actionLabel, 3), composer), composer,

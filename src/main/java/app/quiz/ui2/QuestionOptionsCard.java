@@ -1,5 +1,9 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.R1_2;
@@ -24,19 +28,19 @@ import java.util.regex.Pattern;
  * an optional result line, an expanded answer panel, then whatever onSubmit draws. A null question
  * shows only the hint text.
  */
-public final class QuestionOptionsCard implements K1.f_2 {
+public final class QuestionOptionsCard implements Function3 {
     public final QuestionDto question;
     public final String hintText;
     public final boolean answerExpanded;
-    public final K1.a_2 onStemClick;
+    public final Function0 onStemClick;
     public final boolean answered;
     public final Boolean correct;
-    public final K1.e_2 onSubmit;
+    public final Function2 onSubmit;
     public final String selectedKey;
-    public final K1.c_2 onOptionClick;
+    public final Function1 onOptionClick;
 
-    public QuestionOptionsCard(QuestionDto question, boolean answerExpanded, K1.a_2 onStemClick, boolean answered,
-                               Boolean correct, N.a_2 onSubmit, String selectedKey, K1.c_2 onOptionClick) {
+    public QuestionOptionsCard(QuestionDto question, boolean answerExpanded, Function0 onStemClick, boolean answered,
+                               Boolean correct, N.a_2 onSubmit, String selectedKey, Function1 onOptionClick) {
         this.question = question;
         // Fixed text, drawn only when question is null.
         this.hintText = "点击题干即可查看答案。";
@@ -50,7 +54,7 @@ public final class QuestionOptionsCard implements K1.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         q.v_2 card = (q.v_2) o;
         F.r_2 composer = (F.r_2) o1;
         int changed = ((Number) o2).intValue();
@@ -242,7 +246,7 @@ public final class QuestionOptionsCard implements K1.f_2 {
                     // Options accept taps only until the question is answered.
                     boolean enabled = !isAnswered;
                     composer.S(1309040396);
-                    K1.c_2 onOptionClick = this.onOptionClick;
+                    Function1 onOptionClick = this.onOptionClick;
                     // The callback is rebuilt only when onOptionClick or the option changed, or
                     // when the slot still holds F.m_2.a.
                     boolean inputsChanged = composer.g(onOptionClick) | composer.g(questionOptionDto2);
@@ -251,7 +255,7 @@ public final class QuestionOptionsCard implements K1.f_2 {
                         remembered = new ClipboardActions(onOptionClick, 4, questionOptionDto2);
                         composer.a0(remembered);
                     }
-                    K1.a_2 clickAction = (K1.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.q(false);
                     X0_2.c(androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null, clickAction, 6), null, colors,
                             null, null, N.f_2.b(766243259, new OptionRowContent(1, optionBorder, questionOptionDto2),
@@ -280,7 +284,7 @@ public final class QuestionOptionsCard implements K1.f_2 {
                 Integer zero = 0;
                 // Called last with 0, so its content comes after the options, the result line and
                 // the answer panel.
-                this.onSubmit.i(composer, zero);
+                this.onSubmit.invoke(composer, zero);
                 composer.q(false);
             }
             composer.q(true);

@@ -1,6 +1,6 @@
 package app.quiz.ui2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.quiz.QuizViewModel;
 import app.quiz.QuizUiState;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * loads favorites, 2 loads practice data (the wrongs), 3 toggles full screen, and any other value reports
  * a false answer.
  */
-public final class QuizActionCallback implements Action {
+public final class QuizActionCallback implements Function0 {
     public final int kind;
     public final QuizViewModel viewModel;
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.State;
 import runtime.TabSelector;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -36,7 +36,7 @@ import extraicons.FullscreenCache;
  * icon of a question, 2 is the full-screen toggle icon, and any other kind is button content.
  * target must be the type that the kind casts to, or invoke throws ClassCastException.
  */
-public final class QuizActionContent implements ComposeContent {
+public final class QuizActionContent implements Function2 {
     public final int kind;
     public final Object target;
 

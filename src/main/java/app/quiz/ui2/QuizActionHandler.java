@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import F.w0_2;
@@ -35,7 +37,7 @@ import u.u0_2;
  * the type that case casts it to: QuizViewModel for 0 to 6, q0.t_2 for 7 and 8, and h0_2
  * otherwise.
  */
-public final class QuizActionHandler extends L1.i_2 implements functions.Consumer {
+public final class QuizActionHandler extends L1.i_2 implements Function1 {
     public final int functionId;
 
     public QuizActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
@@ -44,7 +46,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Every case returns Unit.INSTANCE except 8 and the default, which return a Boolean telling
         // whether the event was consumed.
         switch (functionId) {
@@ -248,7 +250,7 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                 }
             case 7:
                 {
-                    K1.a_2 action = (K1.a_2) obj;
+                    Function0 action = (Function0) obj;
                     H.d_2 pendingActions = ((q0.t_2) this.i).w0_3;
                     // The action is added only when pendingActions.h does not already report it,
                     // so the same action is queued at most once.
@@ -421,14 +423,14 @@ public final class QuizActionHandler extends L1.i_2 implements functions.Consume
                                 E0.B_2 textFieldValue = textInputSession.c;
                                 E0.v_2 offsetMapping = textInputSession.g;
                                 y.H_2 editCommandContext = new y.H_2(textFieldValue, offsetMapping, layoutResult, pendingTextState);
-                                keyCommand.j(editCommandContext);
+                                keyCommand.invoke(editCommandContext);
                                 // The new value is pushed to k only when the selection or the text
                                 // actually changed, so a command that moves nothing sends no
                                 // update.
                                 if (!y0.G_2.a(editCommandContext.f, textFieldValue.b) || !Intrinsics.areEqual(editCommandContext.g, textFieldValue.a)) {
                                     long selection = editCommandContext.f;
                                     E0.B_2 newValue = E0.B_2.a(textFieldValue, editCommandContext.g, selection, 4);
-                                    textInputSession.k.j(newValue);
+                                    textInputSession.k.invoke(newValue);
                                 }
                                 u0_2 inputMethodState = textInputSession.h;
                                 // inputMethodState may be null. When present, its f flag is set

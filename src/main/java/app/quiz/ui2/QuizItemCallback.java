@@ -4,7 +4,7 @@ import runtime.State;
 import runtime.MutableState;
 import runtime.TabSelector;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Kind 0 opens a question from favorites and kind 1 from wrongs, and both then select tab 0. Any
  * other kind takes a Boolean full-screen request.
  */
-public final class QuizItemCallback implements Consumer {
+public final class QuizItemCallback implements Function1 {
     public final int kind;
     public final QuizViewModel viewModel;
     public final State uiState;
@@ -33,7 +33,7 @@ public final class QuizItemCallback implements Consumer {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.quiz.ui2;
 
 import runtime.TabSelector;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.quiz.ui.ComposeHelpers;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Kinds 0 to 3 select that tab on the TabSelector target. Any other kind treats target as a
  * QuizRepository and returns the result of createApi instead of Unit.
  */
-public final class QuizPageAction implements Action {
+public final class QuizPageAction implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -9,8 +9,8 @@ import app.quiz.QuizUiState;
 import composable.ComposableLambdaImpl;
 import kotlin.Unit;
 import font.TextStyle;
-import functions.Action;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
@@ -42,7 +42,7 @@ import utils.ComposerUtilsKt;
  * 0 expects a QuizUiState for the full-screen button label. Kind 1 expects a QuestionDto for the
  * answer card. Any other kind expects a TabState for the navigation bar.
  */
-public final class QuizPanelLambda implements ComposeContent3 {
+public final class QuizPanelLambda implements Function3 {
 	public final int kind;
 
 	public final Object data;
@@ -170,7 +170,7 @@ public final class QuizPanelLambda implements ComposeContent3 {
 						comp.updateRememberedValue(tabData);
 					}
 
-					Action action = (Action) tabData;
+					Function0 action = (Function0) tabData;
 					comp.end(false);
 					ComposableLambdaImpl shallow = IconCache.REFRESH_QUESTION_ICON;
 					ComposableLambdaImpl type = IconCache.PRACTICE_ICON;
@@ -190,7 +190,7 @@ public final class QuizPanelLambda implements ComposeContent3 {
 						comp.updateRememberedValue(tabsAndRows);
 					}
 
-					Action StartString = (Action) tabsAndRows;
+					Function0 StartString = (Function0) tabsAndRows;
 					comp.end(false);
 
 					NavigationBarItemKt.NavigationBarItem(scope, isStager, StartString, IconCache.FAVORITE_ICON, null, false, IconCache.FAVORITE_LABEL_ICON, false, null, null, comp, i2);
@@ -205,7 +205,7 @@ public final class QuizPanelLambda implements ComposeContent3 {
 						comp.updateRememberedValue(footer);
 					}
 
-					Action ConstantArrayValue = (Action) footer;
+					Function0 ConstantArrayValue = (Function0) footer;
 					comp.end(false);
 
 					NavigationBarItemKt.NavigationBarItem(scope, mid, ConstantArrayValue, IconCache.WRONG_ICON, null, false, IconCache.WRONG_LABEL_ICON, false, null, null, comp, i2);
@@ -223,7 +223,7 @@ public final class QuizPanelLambda implements ComposeContent3 {
 						comp.updateRememberedValue(collection);
 					}
 
-					Action array = (Action) collection;
+					Function0 array = (Function0) collection;
 					comp.end(false);
 
 					NavigationBarItemKt.NavigationBarItem(scope, last, array, IconCache.MINE_ICON, null, false, IconCache.MINE_LABEL_ICON, false, null, null, comp, i2);

@@ -22,13 +22,13 @@ import app.quiz.QuizViewModel;
 
 import kotlin.Unit;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold for the quiz screen. It combines the title for the selected tab, the top-bar actions,
  * and a color set that mixes fixed values with theme defaults.
  */
-public final class QuizScaffoldContent implements ComposeContent {
+public final class QuizScaffoldContent implements Function2 {
     public final TabSelector tabSelector;
     public final QuizViewModel viewModel;
     public final State uiState;

@@ -11,9 +11,9 @@ import app.quiz.ui.ComposeHelpers;
 
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposeContent3;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorKt;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ import java.util.List;
  * padding. The four Object fields are cast differently in each branch, so a constructor call must
  * pass the types that its kind's branch expects.
  */
-public final class QuizScreenLambda implements ComposeContent3 {
+public final class QuizScreenLambda implements Function3 {
 	public final int kind;
 	public final Object target;
 
@@ -91,7 +91,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 						Object tab = item;
 						boolean selectedTab = Intrinsics.areEqual(tab, this.selected);
 						comp.startReplaceableGroup(-1913792884);
-						Consumer onSelect = (Consumer) context;
+						Function1 onSelect = (Function1) context;
 						// Uses | rather than || so both changed calls always run. Each call
 						// records its input in the slot table, and a short-circuit would misalign
 						// later slots.
@@ -106,10 +106,10 @@ public final class QuizScreenLambda implements ComposeContent3 {
 							rememberedValue = clickHandler;
 							comp.updateRememberedValue(rememberedValue);
 						}
-						Action action = (Action) rememberedValue;
+						Function0 action = (Function0) rememberedValue;
 						// The group closes before Button, so it holds only the remembered handler.
 						comp.end(false);
-						ButtonKt.Button(selectedTab, action, ComposableLambda.composableLambda(-1696237467, new ItemLambda((Consumer) state, 0, tab), (Composer) comp), null, false, null, null, null, null, null, null, null, (Composer) comp, 384, 0);
+						ButtonKt.Button(selectedTab, action, ComposableLambda.composableLambda(-1696237467, new ItemLambda((Function1) state, 0, tab), (Composer) comp), null, false, null, null, null, null, null, null, null, (Composer) comp, 384, 0);
 					}
 				}
 				return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 									rememberedValue = signal;
 									comp.updateRememberedValue(rememberedValue);
 								}
-								Action action = (Action) rememberedValue;
+								Function0 action = (Function0) rememberedValue;
 								comp.end(false);
 								comp.startReplaceableGroup(-48835955);
 								boolean trust = comp.changedInstance(model);
@@ -196,7 +196,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								}
 								FunctionReference function0 = (FunctionReference) binding;
 								comp.end(false);
-								Action action2 = (Action) function0;
+								Function0 action2 = (Function0) function0;
 								comp.startReplaceableGroup(-48833747);
 								boolean changed3 = comp.changedInstance(model);
 								Object rememberedValue3 = comp.rememberedValue();
@@ -209,7 +209,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								ComposeHelpers.showQuestionDetail(uiState,
 										action,
 										action2,
-										(Consumer) query,
+										(Function1) query,
 										(Composer) comp, 0);
 								comp.end(false);
 								break;
@@ -226,7 +226,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 									rememberedValue4 = new QuizItemCallback(model, state, 0);
 									comp.updateRememberedValue(rememberedValue4);
 								}
-								Consumer signal2 = (Consumer) rememberedValue4;
+								Function1 signal2 = (Function1) rememberedValue4;
 								comp.end(false);
 								comp.startReplaceableGroup(-48821944);
 								boolean changed5 = comp.changedInstance(model);
@@ -238,7 +238,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								FunctionReference binding2 = (FunctionReference) rememberedValue5;
 								comp.end(false);
 								ComposeHelpers.showFavorites(favorites, signal2,
-										(Consumer) binding2, (Composer) comp,
+										(Function1) binding2, (Composer) comp,
 										0);
 								comp.end(false);
 								break;
@@ -254,7 +254,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 									rememberedValue6 = new QuizItemCallback(model, state, 1);
 									comp.updateRememberedValue(rememberedValue6);
 								}
-								Consumer signal3 = (Consumer) rememberedValue6;
+								Function1 signal3 = (Function1) rememberedValue6;
 								comp.end(false);
 								comp.startReplaceableGroup(-48810812);
 								boolean normalize = comp.changedInstance(model);
@@ -275,8 +275,8 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								FunctionReference binding3 = (FunctionReference) rememberedValue8;
 								comp.end(false);
 								ComposeHelpers.showWrongList(wrongs,
-										signal3, (Consumer) query2,
-										(Consumer) binding3,
+										signal3, (Function1) query2,
+										(Function1) binding3,
 										(Composer) comp, 0);
 								comp.end(false);
 								break;
@@ -296,7 +296,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 									rememberedValue9 = new ClipboardActions(source, 5, (MutableState) this.state);
 									comp.updateRememberedValue(rememberedValue9);
 								}
-								Action action3 = (Action) rememberedValue9;
+								Function0 action3 = (Function0) rememberedValue9;
 								comp.end(false);
 								comp.startReplaceableGroup(-48796245);
 								boolean argb = comp.changedInstance(source) | comp.changedInstance(model);
@@ -308,7 +308,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 									comp.updateRememberedValue(rememberedValue2);
 								}
 
-								Action action4 = (Action) rememberedValue2;
+								Function0 action4 = (Function0) rememberedValue2;
 								comp.end(false);
 								comp.startReplaceableGroup(-48789197);
 								boolean intersection = comp.changedInstance(source) | comp.changedInstance(model);
@@ -318,7 +318,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 									comp.updateRememberedValue(rememberedValue8);
 								}
 
-								Action action5 = (Action) rememberedValue8;
+								Function0 action5 = (Function0) rememberedValue8;
 								comp.end(false);
 								comp.startReplaceableGroup(-48783570);
 								boolean advance = comp.changedInstance(model);
@@ -330,7 +330,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 
 								FunctionReference binding5 = (FunctionReference) rememberedValue4;
 								comp.end(false);
-								Action action6 = (Action) binding5;
+								Function0 action6 = (Function0) binding5;
 								comp.startReplaceableGroup(-48781305);
 								boolean coerce = comp.changedInstance(model);
 								Object rememberedValue5 = comp.rememberedValue();
@@ -342,7 +342,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								FunctionReference binding6 = (FunctionReference) rememberedValue5;
 								comp.end(false);
 								
-								Action action7 = (Action) binding6;
+								Function0 action7 = (Function0) binding6;
 								comp.startReplaceableGroup(-48779095);
 								boolean signal = comp.changedInstance(model);
 								Object rememberedValue6 = comp.rememberedValue();
@@ -354,7 +354,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 								FunctionReference query;
 								query = (FunctionReference) rememberedValue6;
 								comp.end(false);
-								Consumer binding = (Consumer) query;
+								Function1 binding = (Function1) query;
 								comp.startReplaceableGroup(-48776823);
 								boolean bind = comp.changedInstance(model);
 								Object rememberedValue = comp.rememberedValue();
@@ -365,7 +365,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 
 								FunctionReference query3 = (FunctionReference) rememberedValue;
 								comp.end(false);
-								Consumer signal4 = (Consumer) query3;
+								Function1 signal4 = (Function1) query3;
 								comp.startReplaceableGroup(-48774565);
 								boolean compile = comp.changed(this.state) | comp.changedInstance(model);
 								Object rememberedValue3 = comp.rememberedValue();
@@ -377,7 +377,7 @@ public final class QuizScreenLambda implements ComposeContent3 {
 									comp.updateRememberedValue(rememberedValue3);
 								}
 
-								Consumer aggregate = (Consumer) rememberedValue3;
+								Function1 aggregate = (Function1) rememberedValue3;
 								comp.end(false);
 								ComposeHelpers.showQuizScreen(quizUiState,
 										action3, action4, action5, action6,

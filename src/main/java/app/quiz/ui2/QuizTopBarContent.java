@@ -9,8 +9,8 @@ import runtime.StateKey;
 import runtime.TabSelector;
 import runtime.Composer;
 
-import functions.Action;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import layout.ButtonScope;
  * Top-bar actions: at most one button that depends on the tab, followed by the full-screen toggle,
  * which is always shown.
  */
-public final class QuizTopBarContent implements ComposeContent3 {
+public final class QuizTopBarContent implements Function3 {
     public final QuizViewModel viewModel;
     public final TabSelector tabSelector;
     public final State uiState;
@@ -66,7 +66,7 @@ public final class QuizTopBarContent implements ComposeContent3 {
                         composer.startGroup(-48912686);
                         composer.startGroup(-48912148);
                         // The callback is remembered and rebuilt only when viewModel changes or
-                        // nothing is stored yet, so recompositions reuse the same Action. Each
+                        // nothing is stored yet, so recompositions reuse the same Function0. Each
                         // branch does the same.
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object value = composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class QuizTopBarContent implements ComposeContent3 {
                             value = new QuizActionCallback(viewModel, 2);
                             composer.updateRememberedValue(value);
                         }
-                        Action action = (Action) value;
+                        Function0 action = (Function0) value;
                         composer.endGroup(false);
                         ButtonKt.IconButton(action, null, false, null, null, IconCache.REFRESH_WRONG_ICON, composer, 196608);
                         composer.endGroup(false);
@@ -88,7 +88,7 @@ public final class QuizTopBarContent implements ComposeContent3 {
                         value = new QuizActionCallback(viewModel, 1);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.endGroup(false);
                     ButtonKt.IconButton(action, null, false, null, null, IconCache.REFRESH_FAVORITES_ICON, composer, 196608);
                     composer.endGroup(false);
@@ -105,7 +105,7 @@ public final class QuizTopBarContent implements ComposeContent3 {
                         value = new QuizActionCallback(viewModel, 0);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.endGroup(false);
                     ButtonKt.IconButton(action, null, false, null, null, ComposableLambdas.composableLambda(830668157, new QuizActionContent(1, question), composer), composer, 196608);
                 }
@@ -120,7 +120,7 @@ public final class QuizTopBarContent implements ComposeContent3 {
                 value = new QuizActionCallback(viewModel, 3);
                 composer.updateRememberedValue(value);
             }
-            Action action = (Action) value;
+            Function0 action = (Function0) value;
             composer.endGroup(false);
             // The constructor only accepts a MutableState for uiState, so this cast holds.
             ButtonKt.IconButton(action, null, false, null, null, ComposableLambdas.composableLambda(252960048, new QuizActionContent(2, (MutableState) uiState), composer), composer, 196608);

@@ -2,9 +2,9 @@ package app.quiz.ui2;
 
 import F.Composer;
 import F.ComposerKt;
-import K1.Action;
-import K1.ComposeContent;
-import K1.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.quiz.QuizUiState;
 import app.quiz.ui.ComposeHelpers;
 import kotlin.Unit;
@@ -12,16 +12,16 @@ import kotlin.Unit;
 /**
  * Replays the quiz screen call with every argument captured at construction, unchanged.
  */
-public final class ScreenContent implements ComposeContent {
+public final class ScreenContent implements Function2 {
     public final int changedFlags;
-    public final Consumer onClick;
-    public final Consumer onConfirm;
-    public final Consumer onDismiss;
-    public final Action valueProvider;
-    public final Action checkedProvider;
-    public final Action emptyProvider;
-    public final Action errorProvider;
-    public final Action loadingProvider;
+    public final Function1 onClick;
+    public final Function1 onConfirm;
+    public final Function1 onDismiss;
+    public final Function0 valueProvider;
+    public final Function0 checkedProvider;
+    public final Function0 emptyProvider;
+    public final Function0 errorProvider;
+    public final Function0 loadingProvider;
     public final QuizUiState state;
 
     /**
@@ -30,7 +30,7 @@ public final class ScreenContent implements ComposeContent {
      * consumers go to onClick, onDismiss and onConfirm, and invoke passes them back in the same
      * order.
      */
-    public ScreenContent(QuizUiState quizUiState, Action function0, Action function02, Action function03, Action function04, Action function05, Consumer function1, Consumer function12, Consumer function13, int i) {
+    public ScreenContent(QuizUiState quizUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, Function1 function13, int i) {
         this.state = quizUiState;
         this.checkedProvider = function0;
         this.valueProvider = function02;
@@ -43,21 +43,21 @@ public final class ScreenContent implements ComposeContent {
         this.changedFlags = i;
     }
 
-    @Override // K1.ComposeContent
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before they are passed on.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         QuizUiState quizUiState = this.state;
-        Action function0 = this.checkedProvider;
-        Action function02 = this.valueProvider;
-        Action function03 = this.errorProvider;
-        Action function04 = this.loadingProvider;
-        Action function05 = this.emptyProvider;
-        Consumer function1 = this.onClick;
-        Consumer function12 = this.onDismiss;
-        Consumer function13 = this.onConfirm;
+        Function0 function0 = this.checkedProvider;
+        Function0 function02 = this.valueProvider;
+        Function0 function03 = this.errorProvider;
+        Function0 function04 = this.loadingProvider;
+        Function0 function05 = this.emptyProvider;
+        Function1 function1 = this.onClick;
+        Function1 function12 = this.onDismiss;
+        Function1 function13 = this.onConfirm;
         ComposeHelpers.showQuizScreen(quizUiState, function0, function02, function03, function04, function05, function1, function12, function13, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

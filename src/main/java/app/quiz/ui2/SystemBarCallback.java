@@ -13,7 +13,7 @@ import android.view.Window;
 import app.quiz.ui.ComposeHelpers;
 import a.InsetsController;
 import D0.DecorViewHolder;
-import K1.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import cn.ixbevel.quizapp.MainActivity;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * A one-argument callback bound to a context. Case 0 toggles immersive system bars, and any other
  * case opens a URI.
  */
-public final class SystemBarCallback implements Consumer {
+public final class SystemBarCallback implements Function1 {
     public final int caseIndex;
     public final Context context;
 
@@ -31,7 +31,7 @@ public final class SystemBarCallback implements Consumer {
         this.context = context;
     }
 
-    @Override // K1.Consumer
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import static app.quiz.ui.ComposeHelpers.*;
 import static org.junit.Assert.*;
 
@@ -280,7 +282,7 @@ public class ComposeHelpersTest {
     @Test
     public void smallHelpers() throws Exception {
         AtomicInteger calls = new AtomicInteger();
-        K1.a_2 init = () -> "v" + calls.incrementAndGet();
+        Function0 init = () -> "v" + calls.incrementAndGet();
         x1.e_2 lazy = createLazy(init);
         assertSame(x1.m_2.a, ((x1.o_2) lazy).i);
         assertEquals(0, calls.get());
@@ -304,8 +306,8 @@ public class ComposeHelpersTest {
         appendValue(sb, 'b', null);
         appendValue(sb, 3, null);
         appendValue(sb, null, null);
-        appendValue(sb, null, (K1.c_2) v -> "<" + v + ">");
-        appendValue(sb, "x", (K1.c_2) v -> "[" + v + "]");
+        appendValue(sb, null, (Function1) v -> "<" + v + ">");
+        appendValue(sb, "x", (Function1) v -> "[" + v + "]");
         assertEquals("ab3null<null>[x]", sb.toString());
 
         assertEquals(-2, roundToInt(-2.5f));

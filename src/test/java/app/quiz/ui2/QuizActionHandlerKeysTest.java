@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +56,7 @@ public class QuizActionHandlerKeysTest {
     }
 
     private static Object send(u.h0_2 field, h0.b_2 event) {
-        return new QuizActionHandler(1, field, u.h0_2.class, "processKeyInput", "", 0, 9).j(event);
+        return new QuizActionHandler(1, field, u.h0_2.class, "processKeyInput", "", 0, 9).invoke(event);
     }
 
     @Test
@@ -111,11 +112,11 @@ public class QuizActionHandlerKeysTest {
         QuizActionHandler move = new QuizActionHandler(1, root, q0.t_2.class, "onMoveFocusInChildren", "", 0, 8);
 
         first.requestFocus();
-        assertEquals(List.of(false, false, true), List.of(move.j(new W.b_2(7)), move.j(new W.b_2(8)), first.isFocused()));
-        assertEquals(List.of(true, true, false), List.of(move.j(new W.b_2(6)), second.isFocused(), move.j(new W.b_2(6))));
-        assertEquals(List.of(true, true), List.of(move.j(new W.b_2(5)), first.isFocused()));
+        assertEquals(List.of(false, false, true), List.of(move.invoke(new W.b_2(7)), move.invoke(new W.b_2(8)), first.isFocused()));
+        assertEquals(List.of(true, true, false), List.of(move.invoke(new W.b_2(6)), second.isFocused(), move.invoke(new W.b_2(6))));
+        assertEquals(List.of(true, true), List.of(move.invoke(new W.b_2(5)), first.isFocused()));
         try {
-            move.j(new W.b_2(9));
+            move.invoke(new W.b_2(9));
             fail();
         } catch (IllegalStateException e) {
             assertEquals("Invalid focus direction", e.getMessage());
@@ -123,10 +124,10 @@ public class QuizActionHandlerKeysTest {
 
         QuizActionHandler register = new QuizActionHandler(1, root, q0.t_2.class, "registerOnEndApplyChangesListener", "",
                 0, 7);
-        K1.a_2 action = () -> kotlin.Unit.INSTANCE;
-        assertSame(Unit.INSTANCE, register.j(action));
-        register.j(action);
-        register.j((K1.a_2) () -> kotlin.Unit.INSTANCE);
+        Function0 action = () -> kotlin.Unit.INSTANCE;
+        assertSame(Unit.INSTANCE, register.invoke(action));
+        register.invoke(action);
+        register.invoke((Function0) () -> kotlin.Unit.INSTANCE);
         assertTrue(root.w0_3.h(action));
         Field items = H.d_2.class.getDeclaredField("items");
         items.setAccessible(true);
