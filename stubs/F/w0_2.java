@@ -4,14 +4,15 @@
 package F;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import java.text.BreakIterator;
 
 public final class w0_2 implements Function1 {
     private final int command;
-    private final L1.r_2 handled;
+    private final Ref.BooleanRef handled;
 
-    public w0_2(int command, u.h0_2 input, L1.r_2 handled) {
+    public w0_2(int command, u.h0_2 input, Ref.BooleanRef handled) {
         this.command = command;
         this.handled = handled;
     }
@@ -87,7 +88,7 @@ public final class w0_2 implements Function1 {
                 break;
             }
             default: // COPY, PASTE, CUT, UNDO, REDO, CHARACTER_PALETTE
-                handled.h = false;
+                handled.element = false;
                 return Unit.INSTANCE;
         }
         selection.g = text;

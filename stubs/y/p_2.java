@@ -10,9 +10,9 @@ public final class p_2 implements Function0 {
     private final int offset;
     private final int otherOffset;
     private final W.u_2 layout;
-    private final x1.e_2 currentLine;
+    private final kotlin.Lazy currentLine;
 
-    public p_2(E0.l_2 info, int offset, int otherOffset, W.u_2 layout, x1.e_2 currentLine) {
+    public p_2(E0.l_2 info, int offset, int otherOffset, W.u_2 layout, kotlin.Lazy currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

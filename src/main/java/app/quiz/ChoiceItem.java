@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Practice order (QuizUiState.practiceSort), in chip order; key is sent as practice/next's sort.
  * WRONG_COUNT_DESC goes with the WRONGS scope only.
@@ -9,7 +12,7 @@ public enum ChoiceItem {
     SEQUENTIAL,
     WRONG_COUNT_DESC;
 
-    public static final E1.a_2 entries = new E1.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String key = name();
 }

@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Practice scope (QuizUiState.practiceMode), in chip order; key is sent as practice/next's mode.
  */
@@ -8,7 +11,7 @@ public enum OptionItem {
     FAVORITES,
     WRONGS;
 
-    public static final E1.a_2 entries = new E1.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String key = name();
 }

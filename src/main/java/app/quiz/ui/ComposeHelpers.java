@@ -1,5 +1,13 @@
 package app.quiz.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -112,6 +120,7 @@ import java.lang.reflect.Method;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
@@ -135,7 +144,6 @@ import u.T_2;
 import w0.i_2;
 import w0.m_2;
 
-import x1.o_2;
 
 import y.J_2;
 import y.K_2;
@@ -143,9 +151,6 @@ import y.K_2;
 import y0.E_2;
 import y0.H_2;
 
-import y1.k_2;
-import y1.l_2;
-import y1.s_2;
 import y1.v_2;
 
 public abstract class ComposeHelpers {
@@ -179,11 +184,11 @@ public abstract class ComposeHelpers {
         if (points.size() < 2) return true;
         List list;
         if (points.size() == 0 || points.size() == 1) {
-            list = s_2.h;
+            list = CollectionsKt.emptyList();
         } else {
             ArrayList result = new ArrayList();
             Object prev = points.get(0);
-            int last = l_2.K(points);
+            int last = CollectionsKt.getLastIndex(points);
             int index = 0;
             while (index < last) {
                 index++;
@@ -202,13 +207,13 @@ public abstract class ComposeHelpers {
 
         long distance;
         if (list.size() == 1) {
-            distance = ((c_2) k_2.T(list)).a;
+            distance = ((c_2) CollectionsKt.first(list)).a;
         } else {
             if (list.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object acc = k_2.T(list);
-            int last = l_2.K(list);
+            Object acc = CollectionsKt.first(list);
+            int last = CollectionsKt.getLastIndex(list);
             if (1 <= last) {
                 int index = 1;
                 for (;;) {
@@ -240,29 +245,29 @@ public abstract class ComposeHelpers {
      */
     public static final long combineConstraints(long a, long b) {
         int maxWidth = (int) (b >> 32);
-        int width = v_2.s(maxWidth, K0.a_2.j(a), K0.a_2.h(a));
+        int width = RangesKt.coerceIn(maxWidth, K0.a_2.j(a), K0.a_2.h(a));
         int maxHeight = (int) (b & 4294967295L);
-        int height = v_2.s(maxHeight, K0.a_2.i(a), K0.a_2.g(a));
+        int height = RangesKt.coerceIn(maxHeight, K0.a_2.i(a), K0.a_2.g(a));
         return v_2.b(width, height);
     }
 
     /**
-     * Each of b's four bounds is passed through v_2.s together with a's pair for that axis. The
+     * Each of b's four bounds is passed through RangesKt.coerceIn together with a's pair for that axis. The
      * results go through createChecked, so a combination whose maximum lands below its minimum
      * throws.
      */
     public static final long intersectConstraints(long a, long b) {
         int minWidth = K0.a_2.j(b);
-        int mergedMinWidth = v_2.s(minWidth, K0.a_2.j(a), K0.a_2.h(a));
+        int mergedMinWidth = RangesKt.coerceIn(minWidth, K0.a_2.j(a), K0.a_2.h(a));
 
         int maxWidth = K0.a_2.h(b);
-        int mergedMaxWidth = v_2.s(maxWidth, K0.a_2.j(a), K0.a_2.h(a));
+        int mergedMaxWidth = RangesKt.coerceIn(maxWidth, K0.a_2.j(a), K0.a_2.h(a));
 
         int minHeight = K0.a_2.i(b);
-        int mergedMinHeight = v_2.s(minHeight, K0.a_2.i(a), K0.a_2.g(a));
+        int mergedMinHeight = RangesKt.coerceIn(minHeight, K0.a_2.i(a), K0.a_2.g(a));
 
         int maxHeight = K0.a_2.g(b);
-        int mergedMaxHeight = v_2.s(maxHeight, K0.a_2.i(a), K0.a_2.g(a));
+        int mergedMaxHeight = RangesKt.coerceIn(maxHeight, K0.a_2.i(a), K0.a_2.g(a));
 
         return createChecked(mergedMinWidth, mergedMaxWidth, mergedMinHeight, mergedMaxHeight);
     }
@@ -270,11 +275,11 @@ public abstract class ComposeHelpers {
     public static final int constrainHeight(long constraints, int height) {
         int minHeight = K0.a_2.i(constraints);
         int maxHeight = K0.a_2.g(constraints);
-        return v_2.s(height, minHeight, maxHeight);
+        return RangesKt.coerceIn(height, minHeight, maxHeight);
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return v_2.s(width, K0.a_2.j(constraints), K0.a_2.h(constraints));
+        return RangesKt.coerceIn(width, K0.a_2.j(constraints), K0.a_2.h(constraints));
     }
 
     /**
@@ -371,7 +376,7 @@ public abstract class ComposeHelpers {
      * The cipher suite is checked before the protocol.
      */
     public static d2.l_2 readHandshake(SSLSession session) throws IOException {
-        List emptyList = s_2.h;
+        List emptyList = CollectionsKt.emptyList();
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null".toString());
@@ -611,14 +616,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The holder starts with initializer and the x1.m_2.a marker as its value.
+     * The holder runs initializer on its first read, without locking.
      */
-    public static x1.e_2 createLazy(Function0 initializer) {
-        x1.m_2 uninitialized = x1.m_2.a;
-        o_2 lazy = new o_2();
-        lazy.h = initializer;
-        lazy.i = uninitialized;
-        return lazy;
+    public static Lazy createLazy(Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     /**
@@ -630,8 +631,8 @@ public abstract class ComposeHelpers {
                 (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static x1.l_2 lazyOf(Function0 initializer) {
-        return new x1.l_2(initializer);
+    public static Lazy lazyOf(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static final void setupComposition(Function0 onDismissRequest, y_2 properties, N.a_2 content, r_2 composer, int changed) {
@@ -835,14 +836,14 @@ public abstract class ComposeHelpers {
      * normalized form. Example: " yes " gives "TRUE" and "a b" gives "AB".
      */
     public static final String normalizeAnswer(String answer) {
-        String trimmed = T1.e_2.V0(answer).toString();
+        String trimmed = StringsKt.trim((CharSequence) answer).toString();
         // Without UNICODE_CHARACTER_CLASS, \s matches only ASCII whitespace, so other space
         // characters survive this step. The pattern is compiled on every call.
         Pattern pattern = Pattern.compile("\\s+");
         String compact = pattern.matcher(trimmed).replaceAll("");
         // Locale.ROOT keeps case mapping independent of the device language; under a Turkish
         // locale, "i" would otherwise map to a dotted capital.
-        String normalized = T1.l_2.B0(T1.l_2.B0(compact, "\uff0e", "."), "\uff1a", ":").toUpperCase(Locale.ROOT);
+        String normalized = StringsKt.replace(StringsKt.replace(compact, "\uff0e", ".", false), "\uff1a", ":", false).toUpperCase(Locale.ROOT);
         // Cases that break fall through to "TRUE" after the switch, and cases that return give
         // "FALSE". Input already equal to "TRUE" or "FALSE" maps to itself.
         switch (normalized) {
@@ -1182,7 +1183,7 @@ public abstract class ComposeHelpers {
             F.d_2.R(composer, p0.j_2.d, materialized);
             showDeviceInfo(state, composer, dirty & 0xe);
             OptionItem scope = state.practiceMode;
-            List scopes = k_2.e0(OptionItem.entries);
+            List scopes = CollectionsKt.toList(OptionItem.entries);
             composer.S(91667557);
             Object scopeLabelCache = composer.I();
             a0_2 empty = F.m_2.a;
@@ -1204,11 +1205,11 @@ public abstract class ComposeHelpers {
             // WRONG_COUNT_DESC is offered only in the WRONGS scope. Every other scope gets all
             // orders except that one, in entry order.
             if (state.practiceMode == wrongsScope) {
-                orders = k_2.e0(ChoiceItem.entries);
+                orders = CollectionsKt.toList(ChoiceItem.entries);
             } else {
-                E1.a_2 allOrders = ChoiceItem.entries;
+                EnumEntries allOrders = ChoiceItem.entries;
                 ArrayList filtered = new ArrayList<>();
-                L1.a_2 iterator = new L1.a_2(allOrders);
+                Iterator iterator = allOrders.iterator();
                 while (iterator.hasNext()) {
                     Object order = iterator.next();
                     if ((ChoiceItem) order != ChoiceItem.WRONG_COUNT_DESC) {
@@ -1754,11 +1755,9 @@ public abstract class ComposeHelpers {
      * and ys need at least sampleCount entries, and coefficients needs at least degree + 1.
      */
     public static final void fitPolynomial(float[] xs, float[] ys, int sampleCount, float[] coefficients) {
-        // Zero samples leave nothing to fit. The call is followed by a throw, so this path never
-        // returns normally.
+        // Zero samples leave nothing to fit.
         if (sampleCount == 0) {
-            v_2.U("At least one point must be provided");
-            throw null;
+            throw new IllegalArgumentException("At least one point must be provided");
         }
         int degree = 2;
         if (2 >= sampleCount) {
@@ -1904,12 +1903,12 @@ public abstract class ComposeHelpers {
         int direction = paragraph.b;
         // Direction 3 becomes 4 under layout direction ordinal 0 and stays 5 under ordinal 1. An
         // unset direction (Integer.MIN_VALUE) becomes 1 under ordinal 0 and 2 under ordinal 1. Any
-        // other direction is kept. Ordinals other than 0 and 1 throw U1.p_2.
+        // other direction is kept. Ordinals other than 0 and 1 throw NoWhenBranchMatchedException.
         if (J0.k_2.a(direction, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new U1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -1918,7 +1917,7 @@ public abstract class ComposeHelpers {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new U1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -2484,20 +2483,20 @@ public abstract class ComposeHelpers {
         }
         // Both values are lazy, so the line lookup and the snapping run only on the paths that
         // read them.
-        x1.e_2 currentLine = createLazy(new y.q_2(info, offset));
+        Lazy currentLine = createLazy(new y.q_2(info, offset));
         int otherOffset = isStart ? endOffset : startOffset;
-        x1.e_2 snapped = createLazy(new y.p_2(info, offset, otherOffset, layout, currentLine));
+        Lazy snapped = createLazy(new y.p_2(info, offset, otherOffset, layout, currentLine));
         // Only a previous anchor whose c equals 1 is compared further; any other goes straight to
         // the snapped value.
         if (1L != previous.c) {
-            previous = (y.m_2) ((o_2) snapped).getValue();
+            previous = (y.m_2) snapped.getValue();
         } else {
             int previousOffset = info.d;
             if (offset != previousOffset) {
                 E_2 textLayout = (E_2) info.e;
                 int previousLine = textLayout.e(previousOffset);
-                if (((Number) ((o_2) currentLine).getValue()).intValue() != previousLine) {
-                    previous = (y.m_2) ((o_2) snapped).getValue();
+                if (((Number) currentLine.getValue()).intValue() != previousLine) {
+                    previous = (y.m_2) snapped.getValue();
                 } else {
                     int anchorOffset = previous.b;
                     long wordRange = textLayout.k(anchorOffset);
@@ -2513,7 +2512,7 @@ public abstract class ComposeHelpers {
                         if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)) {
                             previous = info.a(offset);
                         } else {
-                            previous = (y.m_2) ((o_2) snapped).getValue();
+                            previous = (y.m_2) snapped.getValue();
                         }
                     } else {
                         previous = info.a(offset);
@@ -2529,10 +2528,10 @@ public abstract class ComposeHelpers {
         // reset before this event is recorded.
         if (j0.q_2.a(change)) {
             b1.r_2 xSamples = tracker.a;
-            y1.j_2.l0((k0.a_2[]) xSamples.e);
+            Arrays.fill((k0.a_2[]) xSamples.e, null);
             xSamples.d = 0;
             b1.r_2 ySamples = tracker.b;
-            y1.j_2.l0((k0.a_2[]) ySamples.e);
+            Arrays.fill((k0.a_2[]) ySamples.e, null);
             ySamples.d = 0;
             tracker.c = 0L;
         }
@@ -2543,7 +2542,7 @@ public abstract class ComposeHelpers {
         if (!released) {
             List history = change.k;
             if (history == null) {
-                history = s_2.h;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -2561,10 +2560,10 @@ public abstract class ComposeHelpers {
         // is updated below. A gap of more than 40 uptime units clears the samples.
         if (j0.q_2.c(change) && uptime - tracker.c > 40L) {
             b1.r_2 xSamples = tracker.a;
-            y1.j_2.l0((k0.a_2[]) xSamples.e);
+            Arrays.fill((k0.a_2[]) xSamples.e, null);
             xSamples.d = 0;
             b1.r_2 ySamples = tracker.b;
-            y1.j_2.l0((k0.a_2[]) ySamples.e);
+            Arrays.fill((k0.a_2[]) ySamples.e, null);
             ySamples.d = 0;
             tracker.c = 0L;
         }

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class AndroidIdSaver extends D1.j_2 implements Function2 {
         Intrinsics.checkNotNullParameter(androidId, "androidId");
         X1.K_2 uiState = viewModel._state;
         // Store the id only while none is set, then reload what depends on it
-        if (T1.e_2.L0(((QuizUiState) uiState.getValue()).deviceId)) {
+        if (StringsKt.isBlank(((QuizUiState) uiState.getValue()).deviceId)) {
             Object expected;
             QuizUiState updated;
             // Mask 131070 is 0x1FFFE: bit 0 is clear, so only androidId is replaced and every

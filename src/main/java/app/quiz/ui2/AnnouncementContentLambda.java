@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.text.StringsKt;
 import C.R1_2;
 
 import F.s0_2;
@@ -66,7 +67,7 @@ public final class AnnouncementContentLambda implements Function2 {
                         // This uses the same EVERY_OPEN test as AnnouncementDismissAction, so the
                         // label agrees with whether dismissal is persisted. Any other mode,
                         // including an unknown one, keeps the one-time label.
-                        if (T1.l_2.y0(announcement.getDisplayMode(), "EVERY_OPEN")) {
+                        if (StringsKt.equals(announcement.getDisplayMode(), "EVERY_OPEN", true)) {
                             str = "每次打开都弹出";
                         }
                         R1_2.b(str, null, Y.I_2.d(4284773515L), ComposeHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.text.StringsKt;
 import F.g0_2;
 
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class AnnouncementDismissAction implements Function0 {
     public final Object invoke() {
         AnnouncementDto announcement = this.announcement;
         // Announcements shown on every open are not remembered as dismissed
-        if (!T1.l_2.y0(announcement.getDisplayMode(), "EVERY_OPEN")) {
+        if (!StringsKt.equals(announcement.getDisplayMode(), "EVERY_OPEN", true)) {
             // Mode 0 is Context.MODE_PRIVATE. apply() writes asynchronously, so the in-memory
             // state below changes before the write is guaranteed on disk.
             this.context.getSharedPreferences("quiz_app_announcement", 0).edit().putBoolean(announcement.getDismissKey(), true).apply();

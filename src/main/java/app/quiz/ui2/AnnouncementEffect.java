@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class AnnouncementEffect extends D1.j_2 implements Function2 {
                 }
                 // Shown on every start, or until the user has dismissed this key
                 if ((announcement.getEnabled() ? 
-                    T1.l_2.y0(announcement.getDisplayMode(), "EVERY_OPEN") || 
+                    StringsKt.equals(announcement.getDisplayMode(), "EVERY_OPEN", true) || 
                     !this.$context.getSharedPreferences("quiz_app_announcement", 0).getBoolean(announcement.getDismissKey(), false) : 
                     false)) {
                     // Recording the key makes later runs stop at the dismissedKey check for the

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -140,9 +141,9 @@ public final class QuestionDetailCard implements Function3 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             composer.S(-964314377);
             String analysisText = question.getAnalysisText();
-            // Analysis is drawn only when it is non-null and T1.e_2.L0 returns false. The
+            // Analysis is drawn only when it is non-null and not blank. The
             // S/q(false) pair brackets it either way.
-            if (analysisText != null && !T1.e_2.L0(analysisText)) {
+            if (analysisText != null && !StringsKt.isBlank(analysisText)) {
                 R1_2.b("解析：" + question.getAnalysisText(), null, Y.I_2.d(4284773515L), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }

@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +113,6 @@ public final class QuestionOptionsCard implements Function3 {
                 // Split the answer text on the usual separators
                 Pattern compile = Pattern.compile("[,，/、;；|\\s]+");
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                T1.e_2.Q0(0);
                 Matcher matcher = compile.matcher(normalizedAnswer);
                 Iterable parts;
                 // With no separator the whole answer is the only piece. Otherwise the pieces are
@@ -129,10 +130,10 @@ public final class QuestionOptionsCard implements Function3 {
                     pieces.add(normalizedAnswer.subSequence(start, normalizedAnswer.length()).toString());
                     parts = pieces;
                 }
-                // Only pieces for which T1.e_2.L0 returns false are kept as tokens.
+                // Only pieces that are not blank are kept as tokens.
                 ArrayList<String> arrayList = new ArrayList<>();
                 for (Object obj : parts) {
-                    if (!T1.e_2.L0((String) obj)) {
+                    if (!StringsKt.isBlank((String) obj)) {
                         arrayList.add((String) obj);
                     }
                 }
@@ -145,8 +146,8 @@ public final class QuestionOptionsCard implements Function3 {
                     // The whole-answer checks run first, and tokens are tried only when none of
                     // them matched. Every matching option is added, duplicates included.
                     if (normalizedAnswer.equals(strNormalizeAnswer) || normalizedAnswer.equals(strNormalizeAnswer2)
-                            || T1.e_2.E0(normalizedAnswer, strNormalizeAnswer, false)
-                            || T1.e_2.E0(normalizedAnswer, strNormalizeAnswer2, false)) {
+                            || StringsKt.contains(normalizedAnswer, strNormalizeAnswer, false)
+                            || StringsKt.contains(normalizedAnswer, strNormalizeAnswer2, false)) {
                         matches = true;
                     } else if (!arrayList.isEmpty()) {
                         for (String str : arrayList) {
@@ -162,7 +163,7 @@ public final class QuestionOptionsCard implements Function3 {
                 }
                 // Keys are stored as getKey() returns them, not normalized. An empty option list
                 // leaves this empty.
-                ArrayList<String> correctKeys = new ArrayList<>(y1.m_2.O(arrayList2));
+                ArrayList<String> correctKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (QuestionOptionDto questionOptionDto : arrayList2) {
                     correctKeys.add(questionOptionDto.getKey());
                 }
@@ -223,11 +224,11 @@ public final class QuestionOptionsCard implements Function3 {
                     QuestionOptionDto questionOptionDto2 = it3.next();
                     String selected = this.selectedKey;
                     // No option counts as selected while selectedKey is null.
-                    boolean zA = selected != null && T1.l_2.y0(questionOptionDto2.getKey(), selected);
+                    boolean zA = selected != null && StringsKt.equals(questionOptionDto2.getKey(), selected, true);
                     boolean z2 = false;
                     if (!correctKeys.isEmpty()) {
                         for (String key : correctKeys) {
-                            if (T1.l_2.y0(key, questionOptionDto2.getKey())) {
+                            if (StringsKt.equals(key, questionOptionDto2.getKey(), true)) {
                                 z2 = true;
                                 break;
                             }

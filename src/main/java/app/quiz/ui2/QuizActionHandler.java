@@ -1,9 +1,11 @@
 package app.quiz.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import F.w0_2;
 
 import android.graphics.Rect;
@@ -108,7 +110,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     QuestionDto question = uiState.currentQuestion;
                     // Only the first choice on an unanswered question counts
                     if (question != null && !uiState.answerSubmitted && uiState.selectedOptionKey == null) {
-                        // This finds the first option whose key matches optionKey under T1.l_2.y0.
+                        // This finds the first option whose key matches optionKey, ignoring case.
                         // An unknown key leaves the state untouched.
                         Iterator<QuestionOptionDto> iterator = question.getOptions().iterator();
                         Object found;
@@ -118,7 +120,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!T1.l_2.y0(((QuestionOptionDto) found).getKey(), optionKey));
+                        } while (!StringsKt.equals(((QuestionOptionDto) found).getKey(), optionKey, true));
                         QuestionOptionDto option = (QuestionOptionDto) found;
                         if (option != null) {
                             String key = option.getKey();
@@ -131,7 +133,6 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                             // The expected answer may list several parts separated by punctuation or spaces
                             Pattern pattern = Pattern.compile("[,\uff0c/\u3001;\uff1b|\\s]+");
                             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                            T1.e_2.Q0(0);
                             Matcher matcher = pattern.matcher(answer);
                             Iterable parts;
                             // With no separator the whole answer is one part. Otherwise it is cut
@@ -153,8 +154,8 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                             }
                             ArrayList<String> tokens = new ArrayList<>();
                             for (Object part : parts) {
-                                // Only parts that T1.e_2.L0 does not flag become tokens.
-                                if (!T1.e_2.L0((String) part)) {
+                                // Only parts that are not blank become tokens.
+                                if (!StringsKt.isBlank((String) part)) {
                                     tokens.add((String) part);
                                 }
                             }
@@ -165,8 +166,8 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                             boolean correct = true;
                             matched: {
                                 if (!answer.equals(normalizedKey) && !answer.equals(normalizedContent)
-                                        && !T1.e_2.E0(answer, normalizedKey, false)
-                                        && !T1.e_2.E0(answer, normalizedContent, false)) {
+                                        && !StringsKt.contains(answer, normalizedKey, false)
+                                        && !StringsKt.contains(answer, normalizedContent, false)) {
                                     if (!tokens.isEmpty()) {
                                         for (String token : tokens) {
                                             if (!Intrinsics.areEqual(token, normalizedKey) && !Intrinsics.areEqual(token, normalizedContent)) {
@@ -414,10 +415,10 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                                     throw null;
                             }
                             if (!editsText || editable) {
-                                L1.r_2 handledRef = new L1.r_2();
+                                Ref.BooleanRef handledRef = new Ref.BooleanRef();
                                 // This starts as handled. The command may clear it, and that value
                                 // is what gets returned.
-                                handledRef.h = true;
+                                handledRef.element = true;
                                 w0_2 keyCommand = new w0_2(mapKey, textInputSession, handledRef);
                                 t0_2 layoutResult = textInputSession.a.d();
                                 E0.B_2 textFieldValue = textInputSession.c;
@@ -438,7 +439,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                                 if (inputMethodState != null) {
                                     inputMethodState.f = true;
                                 }
-                                result = handledRef.h;
+                                result = handledRef.element;
                             }
                         }
                     }

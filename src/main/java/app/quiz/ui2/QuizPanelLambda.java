@@ -31,7 +31,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.TabState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.ModifierKt;
 import ui.Modifiers;

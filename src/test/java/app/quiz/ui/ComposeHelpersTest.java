@@ -283,11 +283,10 @@ public class ComposeHelpersTest {
     public void smallHelpers() throws Exception {
         AtomicInteger calls = new AtomicInteger();
         Function0 init = () -> "v" + calls.incrementAndGet();
-        x1.e_2 lazy = createLazy(init);
-        assertSame(x1.m_2.a, ((x1.o_2) lazy).i);
+        kotlin.Lazy lazy = createLazy(init);
         assertEquals(0, calls.get());
         assertEquals(List.of("v1", "v1"), List.of(lazy.getValue(), lazy.getValue()));
-        x1.l_2 sync = lazyOf(init);
+        kotlin.Lazy sync = lazyOf(init);
         assertEquals(List.of("v2", "v2"), List.of(sync.getValue(), sync.getValue()));
 
         B1.h_2 k1 = new B1.h_2() {};
