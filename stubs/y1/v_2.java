@@ -1,8 +1,6 @@
 // Stand-in for an R8 merge of small library helpers (obfuscated y1.v_2): IntSize / Offset / TextRange
-// packers, coerceIn, require's throw and OkHttp's TlsVersion.forJavaName.
+// packers.
 package y1;
-
-import kotlin.ranges.RangesKt;
 
 public final class v_2 {
     private v_2() {
@@ -23,18 +21,4 @@ public final class v_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** coerceIn(value, min, max); throws IllegalArgumentException when min > max. */
-    public static int s(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** The outlined throw of require(...). */
-    public static void U(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    /** TlsVersion.forJavaName; throws IllegalArgumentException for an unknown name. */
-    public static d2.G_2 D(String javaName) {
-        return new d2.G_2(okhttp3.TlsVersion.forJavaName(javaName));
-    }
 }

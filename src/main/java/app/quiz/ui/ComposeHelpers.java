@@ -105,13 +105,15 @@ import cn.ixbevel.quizapp.network.AnnouncementDto;
 import cn.ixbevel.quizapp.network.DeviceInitDto;
 import cn.ixbevel.quizapp.network.QuestionDto;
 
-import d2.G_2;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
+import okhttp3.internal.Util;
 
 import e0.d_2;
 import e0.e_2;
 import e0.x_2;
 
-import e2.b_2;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -375,7 +377,7 @@ public abstract class ComposeHelpers {
      * IllegalStateException. The null-cipher suite names and a "NONE" protocol throw IOException.
      * The cipher suite is checked before the protocol.
      */
-    public static d2.l_2 readHandshake(SSLSession session) throws IOException {
+    public static Handshake readHandshake(SSLSession session) throws IOException {
         List emptyList = CollectionsKt.emptyList();
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
@@ -384,7 +386,7 @@ public abstract class ComposeHelpers {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        d2.g_2 suite = d2.g_2.b.c(cipherSuite);
+        CipherSuite suite = CipherSuite.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null".toString());
@@ -392,14 +394,14 @@ public abstract class ComposeHelpers {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        G_2 tlsVersion = v_2.D(protocol);
+        TlsVersion tlsVersion = TlsVersion.forJavaName(protocol);
         List peerCertificateList;
         try {
             // getPeerCertificates throws SSLPeerUnverifiedException when the peer was not
             // authenticated. That case yields an empty list instead of failing.
             Certificate[] peerCertificates = session.getPeerCertificates();
             // The array is copied before wrapping, so the list does not share the session's array.
-            peerCertificateList = (peerCertificates != null ? b_2.k(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList);
+            peerCertificateList = (peerCertificates != null ? Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList);
         } catch (SSLPeerUnverifiedException unused) {
             peerCertificateList = emptyList;
         }
@@ -407,8 +409,8 @@ public abstract class ComposeHelpers {
         // empty list.
         Certificate[] localCertificates = session.getLocalCertificates();
         List localCertificateList = localCertificates != null
-                ? b_2.k(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList;
-        return new d2.l_2(tlsVersion, suite, localCertificateList, new B.a_2(14, peerCertificateList));
+                ? Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList;
+        return new Handshake(tlsVersion, suite, localCertificateList, new B.a_2(14, peerCertificateList));
     }
 
     /**

@@ -257,11 +257,11 @@ public class ComposeHelpersTest {
             public PublicKey getPublicKey() { return null; }
         };
         Certificate[] peer = {cert};
-        okhttp3.Handshake handshake = readHandshake(session("TLS_AES_128_GCM_SHA256", "TLSv1.3", peer, null)).handshake;
+        okhttp3.Handshake handshake = readHandshake(session("TLS_AES_128_GCM_SHA256", "TLSv1.3", peer, null));
         peer[0] = null;
         assertEquals(List.of(okhttp3.TlsVersion.TLS_1_3, okhttp3.CipherSuite.TLS_AES_128_GCM_SHA256, List.of(cert), List.of()),
                 List.of(handshake.tlsVersion(), handshake.cipherSuite(), handshake.peerCertificates(), handshake.localCertificates()));
-        handshake = readHandshake(session("TLS_AES_128_GCM_SHA256", "TLSv1.2", null, new Certificate[] {cert})).handshake;
+        handshake = readHandshake(session("TLS_AES_128_GCM_SHA256", "TLSv1.2", null, new Certificate[] {cert}));
         assertEquals(List.of(List.of(), List.of(cert)), List.of(handshake.peerCertificates(), handshake.localCertificates()));
 
         assertEquals("IllegalStateException: cipherSuite == null", handshakeError(null, "TLSv1.3"));
