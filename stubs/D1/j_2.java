@@ -3,18 +3,19 @@
 // passes the outcome on to its completion.
 package D1;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class j_2 implements B1.d_2 {
-    private final B1.d_2 completion;
+public abstract class j_2 implements Continuation {
+    private final Continuation completion;
 
-    protected j_2(int arity, B1.d_2 completion) {
+    protected j_2(int arity, Continuation completion) {
         this.completion = completion;
     }
 
-    public abstract B1.d_2 create(Object value, B1.d_2 completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     public abstract Object invokeSuspend(Object result);
 

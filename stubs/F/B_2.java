@@ -2,12 +2,13 @@
 // holder of rememberCoroutineScope's scope h, cancelled when it leaves the composition.
 package F;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class B_2 implements r_2.RememberObserver {
-    public final U1.x_2 h;
+    public final CoroutineScope h;
 
-    public B_2(Z1.d_2 scope) {
+    public B_2(CoroutineScope scope) {
         this.h = scope;
     }
 

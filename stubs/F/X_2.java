@@ -2,6 +2,10 @@
 // in a scope on the given context; when forgotten it cancels it.
 package F;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
@@ -20,7 +24,7 @@ public final class X_2 implements r_2.RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = U1.y_2.p(new Z1.d_2(context), null, 0, task, 3);
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @Override

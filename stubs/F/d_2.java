@@ -2,6 +2,8 @@
 // readable twins F.ComposerKt and runtime.ComposerKt). Argument orders follow the callers.
 package F;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import java.util.function.Supplier;
 
@@ -84,9 +86,9 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the effect context with its own child job. */
-    public static Z1.d_2 y(r_2 composer) {
+    public static CoroutineScope y(r_2 composer) {
         B1.i_2 context = composer.b.h();
-        return new Z1.d_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 
     /** DisposableEffectImpl: runs the effect when remembered and disposes its result when forgotten. */

@@ -2,11 +2,12 @@
 // close() cancels its job.
 package g1;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements U1.x_2, Closeable {
+public final class a_2 implements CoroutineScope, Closeable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

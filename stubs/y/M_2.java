@@ -2,6 +2,7 @@
 // hands the drag observer to the pointer scope, which feeds it the drags.
 package y;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,13 +10,13 @@ public final class M_2 extends D1.j_2 implements Function2 {
     private final u.d0 observer;
     private j0.x_2.Scope scope;
 
-    public M_2(u.d0 observer, B1.d_2 continuation) {
+    public M_2(u.d0 observer, Continuation continuation) {
         super(2, continuation);
         this.observer = observer;
     }
 
     @Override
-    public B1.d_2 create(Object scope, B1.d_2 continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         M_2 block = new M_2(observer, continuation);
         block.scope = (j0.x_2.Scope) scope;
         return block;
@@ -23,7 +24,7 @@ public final class M_2 extends D1.j_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((M_2) create(scope, (B1.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((M_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

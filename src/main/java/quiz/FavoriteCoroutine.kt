@@ -1,5 +1,6 @@
 package quiz
 
+import kotlin.coroutines.Continuation
 import app.quiz.QuizViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -12,7 +13,7 @@ class FavoriteCoroutine(
     private val viewModel: QuizViewModel,
     private val deviceId: String,
     private val questionId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: B1.d_2?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.toggleFavorite(deviceId, questionId)

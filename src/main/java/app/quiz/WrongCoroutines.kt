@@ -1,5 +1,6 @@
 package app.quiz
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Records a wrong pick of [questionId] (launched by QuizActionHandler's answer case). */
@@ -7,7 +8,7 @@ class MarkWrongCoroutine(
     private val viewModel: QuizViewModel,
     private val deviceId: String,
     private val questionId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: B1.d_2?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.markWrongCoroutine(deviceId, questionId)
 }
@@ -17,7 +18,7 @@ class ClearWrongCoroutine(
     private val viewModel: QuizViewModel,
     private val deviceId: String,
     private val questionId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: B1.d_2?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.clearWrongCoroutine(deviceId, questionId)
 }

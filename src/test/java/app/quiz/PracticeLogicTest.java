@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +40,7 @@ public class PracticeLogicTest {
     private static final String[] NAMES = {"setPracticeMode", "setPracticeSort", "selectCurrentOption", "toggleFavorite",
             "clearWrong", "toggleFavorite", "updateActivationCode"};
     private static QuizBackend backend;
-    private Z1.d_2 scope;
+    private CoroutineScope scope;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -47,7 +49,7 @@ public class PracticeLogicTest {
 
     @Before
     public void mainScope() {
-        scope = new Z1.d_2(Dispatchers.getMain());
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
     @AfterClass

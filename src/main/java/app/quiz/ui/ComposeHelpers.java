@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -1523,12 +1524,12 @@ public abstract class ComposeHelpers {
             Object scopeCache = composer.I();
             // The coroutine scope is remembered once and reused by the message effect.
             if (scopeCache == empty) {
-                Z1.d_2 createdScope = F.d_2.y(composer);
+                CoroutineScope createdScope = F.d_2.y(composer);
                 F.B_2 scopeHolder = new F.B_2(createdScope);
                 composer.a0(scopeHolder);
                 scopeCache = scopeHolder;
             }
-            U1.x_2 coroutineScope = ((F.B_2) scopeCache).h;
+            CoroutineScope coroutineScope = ((F.B_2) scopeCache).h;
             Context context = (Context) composer.l(q0.O_2.b);
             Object[] tabKeys = new Object[0];
             composer.S(645848649);
@@ -1579,7 +1580,7 @@ public abstract class ComposeHelpers {
             boolean messageChanged = composer.g(uiState) | composer.i(coroutineScope);
             Object messageCache = composer.I();
             if (messageChanged || messageCache == empty) {
-                messageCache = new ForwardSuggestionEffect(uiState, (Z1.d_2) coroutineScope, snackbarHostState, null);
+                messageCache = new ForwardSuggestionEffect(uiState, (CoroutineScope) coroutineScope, snackbarHostState, null);
                 composer.a0(messageCache);
             }
             Function2 messageEffect = (Function2) messageCache;

@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,14 +17,14 @@ public final class AndroidIdSaver extends D1.j_2 implements Function2 {
     public final QuizViewModel settingsRepository;
     public final String androidId;
 
-    public AndroidIdSaver(QuizViewModel quizViewModel, String str, B1.d_2 continuation) {
+    public AndroidIdSaver(QuizViewModel quizViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.settingsRepository = quizViewModel;
         this.androidId = str;
     }
 
     @Override
-    public final B1.d_2 create(Object obj, B1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AndroidIdSaver(this.settingsRepository, this.androidId, continuation);
     }
 
@@ -31,7 +33,7 @@ public final class AndroidIdSaver extends D1.j_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AndroidIdSaver saver = (AndroidIdSaver) create((U1.x_2) obj, (B1.d_2) obj2);
+        AndroidIdSaver saver = (AndroidIdSaver) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class AnnouncementEffect extends D1.j_2 implements Function2 {
     public final X0_2 $state;
     public final g0_2 $dismissedKey;
 
-    public AnnouncementEffect(Context context, g0_2 state, g0_2 announcementVisible, g0_2 dismissedKey, B1.d_2 continuation) {
+    public AnnouncementEffect(Context context, g0_2 state, g0_2 announcementVisible, g0_2 dismissedKey, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$state = state;
@@ -33,14 +35,14 @@ public final class AnnouncementEffect extends D1.j_2 implements Function2 {
     }
 
     @Override
-    public final B1.d_2 create(Object obj, B1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         g0_2 state = (g0_2) this.$state;
         return new AnnouncementEffect(this.$context, state, this.$announcementVisible, this.$dismissedKey, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnnouncementEffect) create((U1.x_2) obj, (B1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnnouncementEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import F.l0_2;
@@ -13,20 +15,20 @@ public final class DispatchPendingActionEffect extends D1.j_2 implements Functio
     public final QuizViewModel $viewModel;
     public final l0_2 $pendingAction;
 
-    public DispatchPendingActionEffect(QuizViewModel viewModel, l0_2 pendingAction, B1.d_2 continuation) {
+    public DispatchPendingActionEffect(QuizViewModel viewModel, l0_2 pendingAction, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$pendingAction = pendingAction;
     }
 
     @Override
-    public final B1.d_2 create(Object obj, B1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DispatchPendingActionEffect(this.$viewModel, this.$pendingAction, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DispatchPendingActionEffect) create((U1.x_2) obj, (B1.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DispatchPendingActionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package app.quiz.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import C.w1_2;
@@ -14,11 +19,11 @@ import app.quiz.QuizUiState;
  * navigator, to SubmitCodeCoroutine.
  */
 public final class ForwardSuggestionEffect extends D1.j_2 implements Function2 {
-    public final U1.x_2 $scope;
+    public final CoroutineScope $scope;
     public final X0_2 $state;
     public final w1_2 $navigator;
 
-    public ForwardSuggestionEffect(g0_2 state, Z1.d_2 scope, w1_2 navigator, B1.d_2 continuation) {
+    public ForwardSuggestionEffect(g0_2 state, CoroutineScope scope, w1_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
         this.$scope = scope;
@@ -26,13 +31,13 @@ public final class ForwardSuggestionEffect extends D1.j_2 implements Function2 {
     }
 
     @Override
-    public final B1.d_2 create(Object p0, B1.d_2 completion) {
-        return new ForwardSuggestionEffect((g0_2) this.$state, (Z1.d_2) this.$scope, this.$navigator, completion);
+    public final Continuation create(Object p0, Continuation completion) {
+        return new ForwardSuggestionEffect((g0_2) this.$state, (CoroutineScope) this.$scope, this.$navigator, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ForwardSuggestionEffect) create((U1.x_2) p0, (B1.d_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ForwardSuggestionEffect) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +48,7 @@ public final class ForwardSuggestionEffect extends D1.j_2 implements Function2 {
             SubmitCodeCoroutine coroutine = new SubmitCodeCoroutine(this.$navigator, str, null);
             // The coroutine is launched in the captured $scope, not awaited, so this effect
             // returns at once. A null errorMessage launches nothing.
-            U1.y_2.p(this.$scope, null, 0, coroutine, 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,21 +17,21 @@ public final class NotifyBooleanEffect extends D1.j_2 implements Function2 {
     public final Function1 $callback;
     public final X0_2 $state;
 
-    public NotifyBooleanEffect(Function1 callback, g0_2 state, B1.d_2 continuation) {
+    public NotifyBooleanEffect(Function1 callback, g0_2 state, Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$state = state;
     }
 
     @Override
-    public final B1.d_2 create(Object p0, B1.d_2 completion) {
+    public final Continuation create(Object p0, Continuation completion) {
         g0_2 state = (g0_2) this.$state;
         return new NotifyBooleanEffect(this.$callback, state, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((NotifyBooleanEffect) create((U1.x_2) p0, (B1.d_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((NotifyBooleanEffect) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

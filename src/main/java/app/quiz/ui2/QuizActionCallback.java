@@ -1,5 +1,8 @@
 package app.quiz.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 import app.quiz.QuizViewModel;
@@ -8,7 +11,6 @@ import quiz.FavoriteCoroutine;
 
 import cn.ixbevel.quizapp.network.QuestionDto;
 
-import coroutines.CoroutineBuilders;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -40,7 +42,7 @@ public final class QuizActionCallback implements Function0 {
                     long id = question.getId();
                     // The ids are read at click time, and the job runs in the view-model scope, so
                     // it is cancelled together with the view model.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FavoriteCoroutine(viewModel, value.deviceId, id, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(viewModel, value.deviceId, id, null));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,5 +1,8 @@
 package app.quiz.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -197,7 +200,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                                     String deviceId = updated.deviceId;
                                     // Only a wrong pick launches MarkWrongCoroutine, in the view
                                     // model's scope. A correct pick sends nothing.
-                                    U1.y_2.p(scope, null, 0, new MarkWrongCoroutine(quizViewModel, deviceId, id, null), 3);
+                                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkWrongCoroutine(quizViewModel, deviceId, id, null));
                                 }
                             }
                         }
@@ -210,7 +213,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     // deviceId is read when the action fires, not when the handler was built.
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
-                    U1.y_2.p(androidx.lifecycle.O_2.h(quizViewModel), null, 0, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.h(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -218,7 +221,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     long longValue = ((Number) obj).longValue();
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
-                    U1.y_2.p(androidx.lifecycle.O_2.h(quizViewModel), null, 0, new ClearWrongCoroutine(quizViewModel, deviceId, longValue, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.h(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearWrongCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -226,7 +229,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     long longValue = ((Number) obj).longValue();
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
-                    U1.y_2.p(androidx.lifecycle.O_2.h(quizViewModel), null, 0, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.h(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
                 }
             case 6:
