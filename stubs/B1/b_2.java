@@ -2,6 +2,7 @@
 // (acc, element) -> acc without element's key, plus element, keeping the interceptor last.
 package B1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object acc, Object element) {
         CoroutineContext.Element added = (CoroutineContext.Element) element;
         CoroutineContext removed = ((CoroutineContext) acc).minusKey(added.getKey());
-        if (i_2.isEmpty(removed)) {
+        if (removed == EmptyCoroutineContext.INSTANCE) {
             return added;
         }
         CoroutineContext.Element interceptor = removed.get(ContinuationInterceptor.Key);
@@ -24,6 +25,6 @@ public final class b_2 implements Function2<Object, Object, Object> {
             return new c_2(removed, added);
         }
         CoroutineContext left = removed.minusKey(ContinuationInterceptor.Key);
-        return i_2.isEmpty(left) ? new c_2(added, interceptor) : new c_2(new c_2(left, added), interceptor);
+        return left == EmptyCoroutineContext.INSTANCE ? new c_2(added, interceptor) : new c_2(new c_2(left, added), interceptor);
     }
 }

@@ -2,10 +2,11 @@
 // by B1.b_2.k.
 package B1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-final class c_2 implements i_2 {
+final class c_2 implements CoroutineContext {
     private final CoroutineContext left;
     private final CoroutineContext.Element element;
 
@@ -34,6 +35,11 @@ final class c_2 implements i_2 {
         if (newLeft == left) {
             return this;
         }
-        return i_2.isEmpty(newLeft) ? element : new c_2(newLeft, element);
+        return newLeft == EmptyCoroutineContext.INSTANCE ? element : new c_2(newLeft, element);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 }

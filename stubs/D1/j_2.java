@@ -3,6 +3,7 @@
 // passes the outcome on to its completion.
 package D1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +22,7 @@ public abstract class j_2 implements Continuation {
 
     @Override
     public CoroutineContext getContext() {
-        return completion != null ? completion.getContext() : B1.j_2.h;
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -6,15 +6,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class X_2 implements r_2.RememberObserver {
-    private final B1.i_2 context;
+    private final CoroutineContext context;
     private final Function2 task;
     private Job job;
 
-    public X_2(B1.i_2 context, Function2 task) {
+    public X_2(CoroutineContext context, Function2 task) {
         this.context = context;
         this.task = task;
     }

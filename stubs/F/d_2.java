@@ -2,6 +2,7 @@
 // readable twins F.ComposerKt and runtime.ComposerKt). Argument orders follow the callers.
 package F;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public final class d_2 {
 
     /** createCompositionCoroutineScope: a scope on the effect context with its own child job. */
     public static CoroutineScope y(r_2 composer) {
-        B1.i_2 context = composer.b.h();
+        CoroutineContext context = composer.b.h();
         return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 

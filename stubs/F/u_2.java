@@ -2,16 +2,17 @@
 // composition, holding the effect coroutine context (Dispatchers.Main plus the composition's job).
 package F;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class u_2 extends o_2 {
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
-    private final B1.i_2 effectContext = (B1.i_2) Dispatchers.getMain().fold(job, B1.b_2.k);
+    private final CoroutineContext effectContext = Dispatchers.getMain().plus(job);
 
     /** effectCoroutineContext: where LaunchedEffect and rememberCoroutineScope run. */
-    public B1.i_2 h() {
+    public CoroutineContext h() {
         return effectContext;
     }
 

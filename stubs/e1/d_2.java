@@ -2,6 +2,7 @@
 // suspend block that, whenever the lifecycle is at least minState, collects the flow into its receiver state.
 package e1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class d_2 implements Function2 {
     private final X1.t_2 flow;
 
     /** context is the collection context; only the empty context is passed, so collection stays on the effect's. */
-    public d_2(androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.o_2 minState, B1.j_2 context, X1.t_2 flow,
+    public d_2(androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.o_2 minState, EmptyCoroutineContext context, X1.t_2 flow,
             Continuation continuation) {
         this.lifecycle = lifecycle;
         this.minState = minState;

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
@@ -13,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import B1.g_2;
-import B1.j_2;
 
 import C.R1_2;
 import C.X0_2;
@@ -369,7 +369,7 @@ public abstract class ComposeHelpers {
         return i == i2;
     }
 
-    public static g_2 getElement(g_2 element, B1.h_2 key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
@@ -713,10 +713,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Returns j_2.h when the element's key equals key; otherwise returns the element itself.
+     * Returns EmptyCoroutineContext.INSTANCE when the element's key equals key; otherwise returns the element itself.
      */
-    public static B1.i_2 minusKey(g_2 element, B1.h_2 key) {
-        return Intrinsics.areEqual(element.getKey(), key) ? j_2.h : element;
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final void showEmptyState(String str, r_2 composer, int changed) {
@@ -1435,14 +1435,14 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Adding to j_2.h returns the element alone; otherwise the element is folded into context
-     * through context.D.
+     * Adding to EmptyCoroutineContext.INSTANCE returns the element alone; otherwise the element is folded into context
+     * through context.fold.
      */
-    public static B1.i_2 plusKey(g_2 element, B1.i_2 context) {
-        if (context == j_2.h) {
+    public static CoroutineContext plusKey(CoroutineContext.Element element, CoroutineContext context) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (B1.i_2) context.D(element, B1.b_2.k);
+        return (CoroutineContext) context.fold(element, B1.b_2.k);
     }
 
     public static final void showMainScreen(QuizViewModel viewModel, String initKey, Function1 onToggleChanged,
@@ -1468,7 +1468,7 @@ public abstract class ComposeHelpers {
             Object[] keys = new Object[4];
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(e1.f_2.a_3);
             androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
-            j_2 emptyContext = j_2.h;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             X1.t_2 stateFlow = viewModel.stateFlow;
             X1.I_2 flowState = stateFlow.h;
             keys[0] = stateFlow;
@@ -1503,7 +1503,7 @@ public abstract class ComposeHelpers {
             }
             Function2 producer = (Function2) producerCache;
             F.u_2 parentContext = composer.b;
-            B1.i_2 effectContext = parentContext.h();
+            CoroutineContext effectContext = parentContext.h();
             Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
             boolean effectKeysChanged = false;
             for (Object key : effectKeys) {
@@ -1647,7 +1647,7 @@ public abstract class ComposeHelpers {
             }
             Function2 announcementEffect = (Function2) announcementCache;
             composer.q(false);
-            B1.i_2 announcementContext = parentContext.h();
+            CoroutineContext announcementContext = parentContext.h();
             boolean announcementKeysChanged = composer.g(dismissKey) | composer.g(displayMode) | composer.g(enabled);
             Object launchedCache = composer.I();
             if (announcementKeysChanged || launchedCache == empty) {

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import static app.quiz.ui.ComposeHelpers.*;
@@ -271,12 +273,8 @@ public class ComposeHelpersTest {
         assertEquals("IOException: tlsVersion == NONE", handshakeError("TLS_AES_128_GCM_SHA256", "NONE"));
     }
 
-    private static final class Element implements B1.g_2 {
-        final B1.h_2 key;
-
-        Element(B1.h_2 key) { this.key = key; }
-
-        public kotlin.coroutines.CoroutineContext.Key<?> getKey() { return key; }
+    private static final class Element extends kotlin.coroutines.AbstractCoroutineContextElement {
+        Element(CoroutineContext.Key key) { super(key); }
     }
 
     @Test
@@ -289,13 +287,13 @@ public class ComposeHelpersTest {
         kotlin.Lazy sync = lazyOf(init);
         assertEquals(List.of("v2", "v2"), List.of(sync.getValue(), sync.getValue()));
 
-        B1.h_2 k1 = new B1.h_2() {};
-        B1.h_2 k2 = new B1.h_2() {};
+        CoroutineContext.Key k1 = new CoroutineContext.Key() {};
+        CoroutineContext.Key k2 = new CoroutineContext.Key() {};
         Element e1 = new Element(k1);
         Element e2 = new Element(k2);
-        assertEquals(Arrays.asList(e1, null, B1.j_2.h, e1, e1), Arrays.asList(getElement(e1, k1), getElement(e1, k2),
-                minusKey(e1, k1), minusKey(e1, k2), plusKey(e1, B1.j_2.h)));
-        B1.i_2 both = plusKey(e1, e2);
+        assertEquals(Arrays.asList(e1, null, EmptyCoroutineContext.INSTANCE, e1, e1), Arrays.asList(getElement(e1, k1), getElement(e1, k2),
+                minusKey(e1, k1), minusKey(e1, k2), plusKey(e1, EmptyCoroutineContext.INSTANCE)));
+        CoroutineContext both = plusKey(e1, e2);
         assertEquals(List.of(e1, e2), List.of(both.get(k1), both.get(k2)));
         Element replacement = new Element(k1);
         assertSame(replacement, plusKey(e1, replacement));
