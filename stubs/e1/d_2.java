@@ -2,6 +2,7 @@
 // suspend block that, whenever the lifecycle is at least minState, collects the flow into its receiver state.
 package e1;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 implements Function2 {
     private final androidx.lifecycle.v_2 lifecycle;
     private final androidx.lifecycle.o_2 minState;
-    private final X1.t_2 flow;
+    private final StateFlow flow;
 
     /** context is the collection context; only the empty context is passed, so collection stays on the effect's. */
-    public d_2(androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.o_2 minState, EmptyCoroutineContext context, X1.t_2 flow,
+    public d_2(androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.o_2 minState, EmptyCoroutineContext context, StateFlow flow,
             Continuation continuation) {
         this.lifecycle = lifecycle;
         this.minState = minState;
@@ -22,7 +23,7 @@ public final class d_2 implements Function2 {
     /** (state, continuation): suspends until the lifecycle is destroyed or the caller is cancelled. */
     @Override
     public Object invoke(Object state, Object continuation) {
-        return FlowExtKt.collectWhileAtLeast(lifecycle, minState, flow.h, (F.g0_2) state,
+        return FlowExtKt.collectWhileAtLeast(lifecycle, minState, flow, (F.g0_2) state,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import cn.ixbevel.quizapp.network.QuestionDto
 import cn.ixbevel.quizapp.network.QuizRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -13,10 +15,10 @@ import kotlinx.coroutines.launch
  */
 class QuizViewModel : androidx.lifecycle.ViewModel() {
     @JvmField
-    val _state = X1.K_2(QuizUiState())
+    val _state = MutableStateFlow(QuizUiState())
 
     @JvmField
-    val stateFlow = X1.t_2(_state)
+    val stateFlow = _state.asStateFlow()
 
     val repository = QuizRepository()
 

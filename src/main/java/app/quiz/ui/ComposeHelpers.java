@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -1469,10 +1470,9 @@ public abstract class ComposeHelpers {
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(e1.f_2.a_3);
             androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-            X1.t_2 stateFlow = viewModel.stateFlow;
-            X1.I_2 flowState = stateFlow.h;
+            StateFlow stateFlow = viewModel.stateFlow;
             keys[0] = stateFlow;
-            Object initialValue = flowState.getValue();
+            Object initialValue = stateFlow.getValue();
             androidx.lifecycle.v_2 lifecycle = lifecycleOwner.b();
             keys[1] = lifecycle;
             keys[2] = minState;

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
@@ -46,7 +47,7 @@ public final class AndroidIdSaver extends D1.j_2 implements Function2 {
         viewModel.getClass();
         String androidId = this.androidId;
         Intrinsics.checkNotNullParameter(androidId, "androidId");
-        X1.K_2 uiState = viewModel._state;
+        MutableStateFlow uiState = viewModel._state;
         // Store the id only while none is set, then reload what depends on it
         if (StringsKt.isBlank(((QuizUiState) uiState.getValue()).deviceId)) {
             Object expected;
@@ -58,7 +59,7 @@ public final class AndroidIdSaver extends D1.j_2 implements Function2 {
                 expected = uiState.getValue();
                 updated = QuizUiState.copy((QuizUiState) expected, androidId, false, null, false, null, false,
                         null, null, null, null, null, false, null, false, null, null, null, 131070);
-            } while (!uiState.j(expected, updated));
+            } while (!uiState.compareAndSet(expected, updated));
             // These reloads run only after the new id is in state.
             viewModel.refreshSession();
             viewModel.loadFavorites();

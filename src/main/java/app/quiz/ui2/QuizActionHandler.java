@@ -1,5 +1,8 @@
 package app.quiz.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -61,7 +64,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(optionItem, "p0");
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     quizViewModel.getClass();
-                    X1.K_2 stateFlowImpl = quizViewModel._state;
+                    MutableStateFlow stateFlowImpl = quizViewModel._state;
                     // Selecting the mode already in effect changes nothing and skips reportAnswer.
                     if (((QuizUiState) stateFlowImpl.getValue()).practiceMode != optionItem) {
                         Object oldValue;
@@ -77,7 +80,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                             ChoiceItem choiceItem = optionItem == OptionItem.WRONGS ? ChoiceItem.WRONG_COUNT_DESC : ChoiceItem.WRONG_COUNT_DESC == quizUiState2.practiceSort ? ChoiceItem.RANDOM : quizUiState2.practiceSort;
                             quizUiState = QuizUiState.copy(quizUiState2, null, false, null, false, null, false, null, null, null, null, null,
                                     false, null, false, optionItem, choiceItem, null, 16263);
-                        } while (!stateFlowImpl.j(oldValue, quizUiState));
+                        } while (!stateFlowImpl.compareAndSet(oldValue, quizUiState));
                         quizViewModel.reportAnswer(true);
                     }
                     return Unit.INSTANCE;
@@ -88,7 +91,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(choiceItem2, "p0");
                     QuizViewModel quizViewModel2 = (QuizViewModel) this.i;
                     quizViewModel2.getClass();
-                    X1.K_2 stateFlowImpl2 = quizViewModel2._state;
+                    MutableStateFlow stateFlowImpl2 = quizViewModel2._state;
                     // Re-selecting the current sort is a no-op and reports nothing.
                     if (((QuizUiState) stateFlowImpl2.getValue()).practiceSort != choiceItem2) {
                         Object oldValue;
@@ -97,7 +100,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                             oldValue = stateFlowImpl2.getValue();
                             quizUiState = QuizUiState.copy((QuizUiState) oldValue, null, false, null, false, null, false, null, null, null, null,
                                     null, false, null, false, null, choiceItem2, null, 32647);
-                        } while (!stateFlowImpl2.j(oldValue, quizUiState));
+                        } while (!stateFlowImpl2.compareAndSet(oldValue, quizUiState));
                         quizViewModel2.reportAnswer(true);
                     }
                     return Unit.INSTANCE;
@@ -108,7 +111,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(optionKey, "p0");
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     quizViewModel.getClass();
-                    X1.K_2 stateFlowImpl = quizViewModel._state;
+                    MutableStateFlow stateFlowImpl = quizViewModel._state;
                     QuizUiState uiState = (QuizUiState) stateFlowImpl.getValue();
                     QuestionDto question = uiState.currentQuestion;
                     // Only the first choice on an unanswered question counts
@@ -186,7 +189,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                             Object oldValue;
                             // The chosen key and the verdict go out in one retried
                             // compare-and-set, so the pick and its result are published together.
-                            while (!stateFlowImpl.j(oldValue = stateFlowImpl.getValue(),
+                            while (!stateFlowImpl.compareAndSet(oldValue = stateFlowImpl.getValue(),
                                     QuizUiState.copy((QuizUiState) oldValue, null, false, null, !correct, option.getKey(), true, correct, null,
                                     null, null, null, false, null, false, null, null, null, 130951))) {}
                             if (!correct) {
@@ -196,7 +199,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                                 QuestionDto answeredQuestion = updated.currentQuestion;
                                 if (answeredQuestion != null) {
                                     long id = answeredQuestion.getId();
-                                    g1.a_2 scope = androidx.lifecycle.O_2.h(quizViewModel);
+                                    CoroutineScope scope = ViewModelKt.getViewModelScope(quizViewModel);
                                     String deviceId = updated.deviceId;
                                     // Only a wrong pick launches MarkWrongCoroutine, in the view
                                     // model's scope. A correct pick sends nothing.
@@ -213,7 +216,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     // deviceId is read when the action fires, not when the handler was built.
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
-                    BuildersKt.launch(androidx.lifecycle.O_2.h(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -221,7 +224,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     long longValue = ((Number) obj).longValue();
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
-                    BuildersKt.launch(androidx.lifecycle.O_2.h(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearWrongCoroutine(quizViewModel, deviceId, longValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearWrongCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -229,7 +232,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     long longValue = ((Number) obj).longValue();
                     QuizViewModel quizViewModel = (QuizViewModel) this.i;
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
-                    BuildersKt.launch(androidx.lifecycle.O_2.h(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -238,7 +241,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "p0");
                     QuizViewModel quizViewModel3 = (QuizViewModel) this.i;
                     quizViewModel3.getClass();
-                    X1.K_2 stateFlowImpl3;
+                    MutableStateFlow stateFlowImpl3;
                     Object oldValue;
                     QuizUiState quizUiState;
                     // The state is re-read on every try, so only str replaces its field and other
@@ -247,7 +250,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                         stateFlowImpl3 = quizViewModel3._state;
                         oldValue = stateFlowImpl3.getValue();
                         quizUiState = (QuizUiState) oldValue;
-                    } while (!stateFlowImpl3.j(oldValue,
+                    } while (!stateFlowImpl3.compareAndSet(oldValue,
                             QuizUiState.copy(quizUiState, null, false, null, false, null, false, null, null, null, null, null, false, str,
                             false, null, null, null, 126975)));
                     return Unit.INSTANCE;
