@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -14,7 +15,7 @@ import app.quiz.QuizViewModel;
  * Two-argument block that stores a device id in the view model once and then refreshes the data
  * that depends on it.
  */
-public final class AndroidIdSaver extends D1.j_2 implements Function2 {
+public final class AndroidIdSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizViewModel settingsRepository;
     public final String androidId;
 

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
@@ -20,7 +21,7 @@ import app.quiz.QuizUiState;
  * This decides whether the announcement from deviceInfo is shown. A missing deviceInfo or
  * announcement leaves visibility as it was.
  */
-public final class AnnouncementEffect extends D1.j_2 implements Function2 {
+public final class AnnouncementEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final g0_2 $announcementVisible;
     public final X0_2 $state;

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import app.quiz.QuizViewModel;
 /**
  * This effect starts the load that matches the kind of the pending action.
  */
-public final class DispatchPendingActionEffect extends D1.j_2 implements Function2 {
+public final class DispatchPendingActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizViewModel $viewModel;
     public final l0_2 $pendingAction;
 

@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +19,7 @@ import app.quiz.QuizUiState;
  * This effect reads errorMessage once per run and hands a non-null message, together with the
  * navigator, to SubmitCodeCoroutine.
  */
-public final class ForwardSuggestionEffect extends D1.j_2 implements Function2 {
+public final class ForwardSuggestionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final X0_2 $state;
     public final w1_2 $navigator;

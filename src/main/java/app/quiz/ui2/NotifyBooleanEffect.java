@@ -1,5 +1,6 @@
 package app.quiz.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import app.quiz.QuizUiState;
 /**
  * This effect forwards the current fullScreen value to the callback on every run.
  */
-public final class NotifyBooleanEffect extends D1.j_2 implements Function2 {
+public final class NotifyBooleanEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final X0_2 $state;
 
