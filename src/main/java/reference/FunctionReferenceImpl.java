@@ -9,17 +9,17 @@ import app.quiz.QuizViewModel;
  * showActivationDialog, 5 refreshSession ("refreshDevice" in the metadata), 6 revealCurrentAnswer,
  * 7 dismissActivationDialog, 8 activate.
  */
-public final class FunctionReferenceImpl extends L1.i_2 implements Function0 {
+public final class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int functionId;
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = functionId;
     }
 
     @Override
     public final Object invoke() {
-        QuizViewModel viewModel = (QuizViewModel) this.i;
+        QuizViewModel viewModel = (QuizViewModel) this.receiver;
         switch (functionId) {
             case 4:
                 viewModel.showActivationDialog();

@@ -1,5 +1,6 @@
 package app.quiz.ui;
 
+import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -1674,7 +1675,7 @@ public abstract class ComposeHelpers {
                     composer.a0(updateReference);
                     updateCache = updateReference;
                 }
-                L1.i_2 updateFunction = (L1.i_2) updateCache;
+                FunctionReference updateFunction = (FunctionReference) updateCache;
                 composer.q(false);
                 Function1 onCodeChange = (Function1) updateFunction;
                 composer.S(645900083);
@@ -1686,7 +1687,7 @@ public abstract class ComposeHelpers {
                     composer.a0(dismissReference);
                     dismissCache = dismissReference;
                 }
-                L1.i_2 dismissFunction = (L1.i_2) dismissCache;
+                FunctionReference dismissFunction = (FunctionReference) dismissCache;
                 composer.q(false);
                 Function0 onDismiss = (Function0) dismissFunction;
                 composer.S(645902020);
@@ -1697,7 +1698,7 @@ public abstract class ComposeHelpers {
                     composer.a0(activateReference);
                     activateCache = activateReference;
                 }
-                L1.i_2 activateFunction = (L1.i_2) activateCache;
+                FunctionReference activateFunction = (FunctionReference) activateCache;
                 composer.q(false);
                 Function0 onActivate = (Function0) activateFunction;
                 composer.S(645903509);

@@ -41,15 +41,15 @@ import u.t0_2;
 import u.u0_2;
 
 /**
- * One handler serves several callbacks. functionId picks the case, and the receiver in i must be
+ * One handler serves several callbacks. functionId picks the case, and the bound receiver must be
  * the type that case casts it to: QuizViewModel for 0 to 6, q0.t_2 for 7 and 8, and h0_2
  * otherwise.
  */
-public final class QuizActionHandler extends L1.i_2 implements Function1 {
+public final class QuizActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int functionId;
 
     public QuizActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = functionId;
     }
 
@@ -62,7 +62,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                 {
                     OptionItem optionItem = (OptionItem) obj;
                     Intrinsics.checkNotNullParameter(optionItem, "p0");
-                    QuizViewModel quizViewModel = (QuizViewModel) this.i;
+                    QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
                     quizViewModel.getClass();
                     MutableStateFlow stateFlowImpl = quizViewModel._state;
                     // Selecting the mode already in effect changes nothing and skips reportAnswer.
@@ -89,7 +89,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                 {
                     ChoiceItem choiceItem2 = (ChoiceItem) obj;
                     Intrinsics.checkNotNullParameter(choiceItem2, "p0");
-                    QuizViewModel quizViewModel2 = (QuizViewModel) this.i;
+                    QuizViewModel quizViewModel2 = (QuizViewModel) this.receiver;
                     quizViewModel2.getClass();
                     MutableStateFlow stateFlowImpl2 = quizViewModel2._state;
                     // Re-selecting the current sort is a no-op and reports nothing.
@@ -109,7 +109,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                 {
                     String optionKey = (String) obj;
                     Intrinsics.checkNotNullParameter(optionKey, "p0");
-                    QuizViewModel quizViewModel = (QuizViewModel) this.i;
+                    QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
                     quizViewModel.getClass();
                     MutableStateFlow stateFlowImpl = quizViewModel._state;
                     QuizUiState uiState = (QuizUiState) stateFlowImpl.getValue();
@@ -213,7 +213,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
             case 3:
                 {
                     long longValue = ((Number) obj).longValue();
-                    QuizViewModel quizViewModel = (QuizViewModel) this.i;
+                    QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
                     // deviceId is read when the action fires, not when the handler was built.
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null));
@@ -222,7 +222,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
             case 4:
                 {
                     long longValue = ((Number) obj).longValue();
-                    QuizViewModel quizViewModel = (QuizViewModel) this.i;
+                    QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearWrongCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
             case 5:
                 {
                     long longValue = ((Number) obj).longValue();
-                    QuizViewModel quizViewModel = (QuizViewModel) this.i;
+                    QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
                     String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "p0");
-                    QuizViewModel quizViewModel3 = (QuizViewModel) this.i;
+                    QuizViewModel quizViewModel3 = (QuizViewModel) this.receiver;
                     quizViewModel3.getClass();
                     MutableStateFlow stateFlowImpl3;
                     Object oldValue;
@@ -258,7 +258,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
             case 7:
                 {
                     Function0 action = (Function0) obj;
-                    H.d_2 pendingActions = ((q0.t_2) this.i).w0_3;
+                    H.d_2 pendingActions = ((q0.t_2) this.receiver).w0_3;
                     // The action is added only when pendingActions.h does not already report it,
                     // so the same action is queued at most once.
                     if (!pendingActions.h(action)) {
@@ -269,7 +269,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
             case 8:
                 {
                     int direction = ((W.b_2) obj).a;
-                    q0.t_2 focusAwareView = (q0.t_2) this.i;
+                    q0.t_2 focusAwareView = (q0.t_2) this.receiver;
                     focusAwareView.getClass();
                     // Directions 7 and 8 are never searched and always return false.
                     boolean matches = W.b_2.a(direction, 7);
@@ -298,7 +298,7 @@ public final class QuizActionHandler extends L1.i_2 implements Function1 {
             default:
                 {
                     KeyEvent keyEvent = ((h0.b_2) obj).a;
-                    h0_2 textInputSession = (h0_2) this.i;
+                    h0_2 textInputSession = (h0_2) this.receiver;
                     textInputSession.getClass();
                     int action = keyEvent.getAction();
                     boolean handled = true;
