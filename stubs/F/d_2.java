@@ -103,7 +103,7 @@ public final class d_2 {
 
         @Override
         public void onRemembered() {
-            onDispose = ((Function1) effect).invoke(this);
+            onDispose = effect.invoke(this);
         }
 
         @Override

@@ -239,7 +239,7 @@ public abstract class ComposeHelpers {
      * Keeps item's constraints but takes the key for index from owner.e.
      */
     public static final y.m_2 createItemAt(y.m_2 item, E0.l_2 owner, int index) {
-        h_2 key = ((E_2) owner.e).a(index);
+        h_2 key = owner.e.a(index);
         long constraints = item.c;
         return new y.m_2(key, index, constraints);
     }
@@ -1292,8 +1292,8 @@ public abstract class ComposeHelpers {
         }
         x0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(state, (Function0) onLeftAction, (Function0) onPrimaryAction, (Function0) onSecondaryAction,
-                    (Function0) onTertiaryAction, (Function0) onRightAction, (Function1) onScopeChange, (Function1) onOrderChange, (Function1) onToggle, changed);
+            restartScope.d = new ScreenContent(state, onLeftAction, onPrimaryAction, onSecondaryAction,
+                    onTertiaryAction, onRightAction, onScopeChange, onOrderChange, onToggle, changed);
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class ComposeHelpers {
             boolean messageChanged = composer.g(uiState) | composer.i(coroutineScope);
             Object messageCache = composer.I();
             if (messageChanged || messageCache == empty) {
-                messageCache = new ForwardSuggestionEffect(uiState, (CoroutineScope) coroutineScope, snackbarHostState, null);
+                messageCache = new ForwardSuggestionEffect(uiState, coroutineScope, snackbarHostState, null);
                 composer.a0(messageCache);
             }
             Function2 messageEffect = (Function2) messageCache;
@@ -1661,7 +1661,7 @@ public abstract class ComposeHelpers {
                 String activationCode = ((QuizUiState) uiState.getValue()).activationCode;
                 // sponsorUrl is read from viewModel._state, not from the collected uiState. A
                 // missing deviceInit or URL falls back to the fixed link.
-                DeviceInitDto currentInit = ((QuizUiState) viewModel._state.getValue()).deviceInit;
+                DeviceInitDto currentInit = viewModel._state.getValue().deviceInit;
                 String sponsorUrl;
                 if (currentInit == null || (sponsorUrl = currentInit.getSponsorUrl()) == null) {
                     sponsorUrl = "https://sponsor.example/";
@@ -2305,7 +2305,7 @@ public abstract class ComposeHelpers {
         } else {
             crossed = false;
         }
-        E0.l_2 info = (E0.l_2) layout.d;
+        E0.l_2 info = layout.d;
         return new y.n_2(anchorForBoundary(info, crossed, true, adjustment), anchorForBoundary(info, crossed, false, adjustment),
                 crossed);
     }
@@ -2497,7 +2497,7 @@ public abstract class ComposeHelpers {
         } else {
             int previousOffset = info.d;
             if (offset != previousOffset) {
-                E_2 textLayout = (E_2) info.e;
+                E_2 textLayout = info.e;
                 int previousLine = textLayout.e(previousOffset);
                 if (((Number) currentLine.getValue()).intValue() != previousLine) {
                     previous = (y.m_2) snapped.getValue();

@@ -25,7 +25,7 @@ public final class AnnouncementLambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         F.r_2 composer = (F.r_2) obj;
         int flags = F.d_2.U(this.changed | 1);
-        ComposeHelpers.showAnnouncement(this.announcement, (Function0) this.onDismiss, composer, flags);
+        ComposeHelpers.showAnnouncement(this.announcement, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ButtonTextLambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         F.r_2 composer = (F.r_2) obj;
         int flags = F.d_2.U(this.changed | 1);
-        ComposeHelpers.showActivationDialog(this.title, this.message, (Function1) this.onClick, (Function0) this.onCancel, (Function0) this.onConfirm, (Function1) this.onInput, composer, flags);
+        ComposeHelpers.showActivationDialog(this.title, this.message, this.onClick, this.onCancel, this.onConfirm, this.onInput, composer, flags);
         return Unit.INSTANCE;
     }
 }

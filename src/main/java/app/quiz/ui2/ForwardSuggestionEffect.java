@@ -33,7 +33,7 @@ public final class ForwardSuggestionEffect extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object p0, Continuation completion) {
-        return new ForwardSuggestionEffect((g0_2) this.$state, (CoroutineScope) this.$scope, this.$navigator, completion);
+        return new ForwardSuggestionEffect((g0_2) this.$state, this.$scope, this.$navigator, completion);
     }
 
     @Override

@@ -46,13 +46,13 @@ public final class ListContentLambda implements Function2 {
             case 0:
                 {
                     int flags = F.d_2.U(this.changed | 1);
-                    ComposeHelpers.showFavorites((List) this.source, (Function1) this.onSelect, (Function1) this.onAction, composer, flags);
+                    ComposeHelpers.showFavorites((List) this.source, this.onSelect, (Function1) this.onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = F.d_2.U(this.changed | 1);
-                    ComposeHelpers.showMainScreen((QuizViewModel) this.source, (String) this.onAction, (Function1) this.onSelect, composer, flags);
+                    ComposeHelpers.showMainScreen((QuizViewModel) this.source, (String) this.onAction, this.onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

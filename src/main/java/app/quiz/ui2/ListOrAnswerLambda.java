@@ -52,14 +52,14 @@ public final class ListOrAnswerLambda implements Function2 {
                 {
                     F.r_2 composer = (F.r_2) obj;
                     int flags = F.d_2.U(this.changed | 1);
-                    ComposeHelpers.showWrongList((List) this.source, (Function1) this.onSelect, (Function1) this.onAction, (Function1) this.onSubmit, composer, flags);
+                    ComposeHelpers.showWrongList((List) this.source, this.onSelect, (Function1) this.onAction, (Function1) this.onSubmit, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     F.r_2 composer = (F.r_2) obj;
                     int flags = F.d_2.U(this.changed | 1);
-                    ComposeHelpers.showQuestionDetail((QuizUiState) this.source, (Function0) this.onAction, (Function0) this.onSubmit, (Function1) this.onSelect, composer, flags);
+                    ComposeHelpers.showQuestionDetail((QuizUiState) this.source, (Function0) this.onAction, (Function0) this.onSubmit, this.onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -35,7 +35,7 @@ public final class MainScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MainActivity mainActivity = this.activity;
-                    QuizViewModel value = (QuizViewModel) mainActivity.viewModel.getValue();
+                    QuizViewModel value = mainActivity.viewModel.getValue();
                     // The remembered callback lives inside this group, so the start and end calls
                     // must stay paired around the remember logic.
                     composer.startReplaceableGroup(-30743216);

@@ -40,7 +40,7 @@ public final class QuestionActionLambda implements Function2 {
         int flags = F.d_2.U(this.changed | 1);
         // Narrows the field back to the parameter type the helper expects.
         N.a_2 content = (N.a_2) this.style;
-        ComposeHelpers.showQuestionCardImpl(this.question, this.selected, this.label, this.locked, this.checked, (Function0) this.onClick, (Function1) this.onChange, content, composer, flags);
+        ComposeHelpers.showQuestionCardImpl(this.question, this.selected, this.label, this.locked, this.checked, this.onClick, this.onChange, content, composer, flags);
         return Unit.INSTANCE;
     }
 }

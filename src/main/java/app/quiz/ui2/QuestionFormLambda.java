@@ -43,7 +43,7 @@ public final class QuestionFormLambda implements Function2 {
         // Only the first flag word gets its low bit set. changedNext is passed through exactly as
         // it was captured.
         int flags = F.d_2.U(this.changed | 1);
-        ComposeHelpers.showQuestionListItem(this.question, this.answerA, this.answerB, this.answerC, (Function0) this.onA, (Function0) this.onB, this.enabled, this.hint, (Function0) this.onSubmit, composer, flags, this.changedNext);
+        ComposeHelpers.showQuestionListItem(this.question, this.answerA, this.answerB, this.answerC, this.onA, this.onB, this.enabled, this.hint, this.onSubmit, composer, flags, this.changedNext);
         return Unit.INSTANCE;
     }
 }

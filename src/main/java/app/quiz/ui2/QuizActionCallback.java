@@ -35,7 +35,7 @@ public final class QuizActionCallback implements Function0 {
         switch (kind) {
             case 0:
                 QuizViewModel viewModel = this.viewModel;
-                QuizUiState value = (QuizUiState) viewModel._state.getValue();
+                QuizUiState value = viewModel._state.getValue();
                 QuestionDto question = value.currentQuestion;
                 // With no current question, nothing is launched and the click does nothing.
                 if (question != null) {

@@ -215,7 +215,7 @@ public final class QuizActionHandler extends kotlin.jvm.internal.FunctionReferen
                     long longValue = ((Number) obj).longValue();
                     QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
                     // deviceId is read when the action fires, not when the handler was built.
-                    String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
+                    String deviceId = quizViewModel._state.getValue().deviceId;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
                 }
@@ -223,7 +223,7 @@ public final class QuizActionHandler extends kotlin.jvm.internal.FunctionReferen
                 {
                     long longValue = ((Number) obj).longValue();
                     QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
-                    String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
+                    String deviceId = quizViewModel._state.getValue().deviceId;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearWrongCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
                 }
@@ -231,7 +231,7 @@ public final class QuizActionHandler extends kotlin.jvm.internal.FunctionReferen
                 {
                     long longValue = ((Number) obj).longValue();
                     QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
-                    String deviceId = ((QuizUiState) quizViewModel._state.getValue()).deviceId;
+                    String deviceId = quizViewModel._state.getValue().deviceId;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteCoroutine(quizViewModel, deviceId, longValue, null));
                     return Unit.INSTANCE;
                 }

@@ -75,7 +75,7 @@ public final class QuizPanelLambda implements Function3 {
 					TextKt.Text(str,
 							null, 0, 0, null, null, null, 0,
 							null, null, 0, 0, false, 0, 0, null,
-							null, (Composer) comp, 0, 0, 131070);
+							null, comp, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -178,7 +178,7 @@ public final class QuizPanelLambda implements Function3 {
 					// four items. For example, mask 6 gives 6 & 14 = 6, which is then ORed with
 					// 1575936.
 					int i2 = (mask & 14) | 1575936;
-					NavigationBarItemKt.NavigationBarItem(scope, selected, action, shallow, null, false, type, false, null, null, (Composer) comp, i2);
+					NavigationBarItemKt.NavigationBarItem(scope, selected, action, shallow, null, false, type, false, null, null, comp, i2);
 					boolean isStager = tab.getIntValue() == 1;
 
 					comp.startReplaceableGroup(-48877119);

@@ -109,7 +109,7 @@ public final class QuizScreenLambda implements Function3 {
 						Function0 action = (Function0) rememberedValue;
 						// The group closes before Button, so it holds only the remembered handler.
 						comp.end(false);
-						ButtonKt.Button(selectedTab, action, ComposableLambda.composableLambda(-1696237467, new ItemLambda((Function1) state, 0, tab), (Composer) comp), null, false, null, null, null, null, null, null, null, (Composer) comp, 384, 0);
+						ButtonKt.Button(selectedTab, action, ComposableLambda.composableLambda(-1696237467, new ItemLambda((Function1) state, 0, tab), comp), null, false, null, null, null, null, null, null, null, comp, 384, 0);
 					}
 				}
 				return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class QuizScreenLambda implements Function3 {
 										action,
 										action2,
 										(Function1) query,
-										(Composer) comp, 0);
+										comp, 0);
 								comp.end(false);
 								break;
 							}
@@ -238,7 +238,7 @@ public final class QuizScreenLambda implements Function3 {
 								FunctionReference binding2 = (FunctionReference) rememberedValue5;
 								comp.end(false);
 								ComposeHelpers.showFavorites(favorites, signal2,
-										(Function1) binding2, (Composer) comp,
+										(Function1) binding2, comp,
 										0);
 								comp.end(false);
 								break;
@@ -277,7 +277,7 @@ public final class QuizScreenLambda implements Function3 {
 								ComposeHelpers.showWrongList(wrongs,
 										signal3, (Function1) query2,
 										(Function1) binding3,
-										(Composer) comp, 0);
+										comp, 0);
 								comp.end(false);
 								break;
 							}
@@ -382,7 +382,7 @@ public final class QuizScreenLambda implements Function3 {
 								ComposeHelpers.showQuizScreen(quizUiState,
 										action3, action4, action5, action6,
 										action7, binding,
-										signal4, aggregate, (Composer) comp, 0);
+										signal4, aggregate, comp, 0);
 								comp.end(false);
 								break;
 						}

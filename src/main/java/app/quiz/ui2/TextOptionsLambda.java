@@ -31,7 +31,7 @@ public final class TextOptionsLambda implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         F.r_2 composer = (F.r_2) obj;
         int flags = F.d_2.U(this.changed | 1);
-        ComposeHelpers.showOptionGroup(this.title, this.icon, this.options, (Function1) this.onFirst, (Function1) this.onSecond, composer, flags);
+        ComposeHelpers.showOptionGroup(this.title, this.icon, this.options, this.onFirst, this.onSecond, composer, flags);
         return Unit.INSTANCE;
     }
 }
