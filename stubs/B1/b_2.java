@@ -3,6 +3,7 @@
 package B1;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

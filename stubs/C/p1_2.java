@@ -3,6 +3,7 @@
 package C;
 
 import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 public final class p1_2 implements Function2 {

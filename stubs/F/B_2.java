@@ -3,6 +3,7 @@
 package F;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class B_2 implements r_2.RememberObserver {

@@ -2,12 +2,13 @@
 // in a scope on the given context; when forgotten it cancels it.
 package F;
 
-import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.Job;
 
 public final class X_2 implements r_2.RememberObserver {

@@ -3,6 +3,7 @@
 package F;
 
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;

@@ -3,9 +3,10 @@
 // Commands that need the clipboard, an undo manager or a palette are reported as not handled.
 package F;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import kotlin.Unit;
+
 import java.text.BreakIterator;
 
 public final class w0_2 implements Function1 {

@@ -3,6 +3,7 @@
 package N0;
 
 import kotlin.jvm.functions.Function0;
+
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;

@@ -2,8 +2,8 @@
 // dialog and returns the dispose handle (dismiss it and dispose its composition).
 package N0;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements Function1 {
     private final A dialog;

@@ -2,6 +2,7 @@
 package N0;
 
 import kotlin.jvm.functions.Function0;
+
 import java.util.UUID;
 
 public final class f_2 implements Function0 {

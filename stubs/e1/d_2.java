@@ -2,10 +2,10 @@
 // suspend block that, whenever the lifecycle is at least minState, collects the flow into its receiver state.
 package e1;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 implements Function2 {
     private final androidx.lifecycle.v_2 lifecycle;

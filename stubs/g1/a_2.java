@@ -3,6 +3,7 @@
 package g1;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;

@@ -3,6 +3,7 @@
 package j0;
 
 import kotlin.jvm.functions.Function2;
+
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;

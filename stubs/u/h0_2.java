@@ -4,6 +4,7 @@
 package u;
 
 import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class h0_2 {

@@ -2,10 +2,10 @@
 // hands the drag observer to the pointer scope, which feeds it the drags.
 package y;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class M_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final u.d0 observer;

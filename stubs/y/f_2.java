@@ -2,6 +2,7 @@
 package y;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 implements Function2 {

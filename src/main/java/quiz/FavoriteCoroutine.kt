@@ -1,7 +1,7 @@
 package quiz
 
-import kotlin.coroutines.Continuation
 import app.quiz.QuizViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

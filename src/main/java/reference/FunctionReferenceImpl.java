@@ -1,7 +1,8 @@
 package reference;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.quiz.QuizViewModel;
 
 /**

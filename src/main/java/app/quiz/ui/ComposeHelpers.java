@@ -1,22 +1,27 @@
 package app.quiz.ui;
 
-import kotlin.jvm.internal.FunctionReference;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.enums.EnumEntries;
+import java.util.Iterator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
+import okhttp3.internal.Util;
 
 import C.R1_2;
 import C.X0_2;
@@ -108,15 +113,9 @@ import cn.ixbevel.quizapp.network.AnnouncementDto;
 import cn.ixbevel.quizapp.network.DeviceInitDto;
 import cn.ixbevel.quizapp.network.QuestionDto;
 
-import okhttp3.CipherSuite;
-import okhttp3.Handshake;
-import okhttp3.TlsVersion;
-import okhttp3.internal.Util;
-
 import e0.d_2;
 import e0.e_2;
 import e0.x_2;
-
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -125,7 +124,6 @@ import java.lang.reflect.Method;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
@@ -148,7 +146,6 @@ import u.T_2;
 
 import w0.i_2;
 import w0.m_2;
-
 
 import y.J_2;
 import y.K_2;

@@ -1,10 +1,12 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import C.IconKt;
 import C.TextKt;
 import F.Composer;
 import F.PathBuilder;
-import kotlin.jvm.functions.Function2;
 import Y.Colors;
 import Y.SolidColor;
 import e0.HorizontalLineTo;
@@ -16,7 +18,6 @@ import e0.RelativeLineTo;
 import e0.RelativeVerticalLineTo;
 import e0.VectorDefaults;
 import e0.VerticalLineTo;
-import kotlin.Unit;
 import z.IconStore;
 import z.PersonIconStore;
 import z.RefreshIcons;

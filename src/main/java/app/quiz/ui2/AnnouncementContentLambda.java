@@ -1,6 +1,7 @@
 package app.quiz.ui2;
 
 import kotlin.text.StringsKt;
+
 import C.R1_2;
 
 import F.s0_2;

@@ -1,6 +1,7 @@
 package app.quiz.ui2;
 
 import kotlin.text.StringsKt;
+
 import F.g0_2;
 
 import android.content.Context;

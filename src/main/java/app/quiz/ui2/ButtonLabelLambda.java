@@ -1,11 +1,12 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import C.TextKt;
 import F.Composer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
 import q.ButtonScope;
-import kotlin.Unit;
 
 /**
  * Text content for buttons, with one shared instance per label. caseIndex picks the label and must

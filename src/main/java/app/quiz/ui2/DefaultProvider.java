@@ -1,6 +1,7 @@
 package app.quiz.ui2;
 
 import kotlin.jvm.functions.Function0;
+
 import F.ComposerKt;
 import F.StateKey;
 

@@ -1,8 +1,8 @@
 package app.quiz.ui2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bars around the quiz content. Kind 1: the question card's footer, a "下一题" button running

@@ -1,8 +1,9 @@
 package app.quiz.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import material.TextKt;
 import runtime.Composer;
 

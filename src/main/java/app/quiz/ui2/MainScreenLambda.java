@@ -1,12 +1,13 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import C.ScaffoldKt;
 import F.Composer;
 import F.EmptyHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import N.ComposableLambdaKt;
-import kotlin.Unit;
 
 import app.quiz.QuizViewModel;
 import app.quiz.ui.ComposeHelpers;

@@ -1,8 +1,9 @@
 package app.quiz.ui2;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import cn.ixbevel.quizapp.network.QuestionOptionDto;
 
 /**

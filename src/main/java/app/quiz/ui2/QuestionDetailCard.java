@@ -1,10 +1,11 @@
 package app.quiz.ui2;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import C.R1_2;
 import C.X0_2;
 import C.p0_2;

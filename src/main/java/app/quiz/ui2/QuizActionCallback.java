@@ -1,16 +1,15 @@
 package app.quiz.ui2;
 
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.quiz.QuizViewModel;
 import app.quiz.QuizUiState;
 import quiz.FavoriteCoroutine;
 
 import cn.ixbevel.quizapp.network.QuestionDto;
-
 
 import androidx.lifecycle.ViewModelKt;
 

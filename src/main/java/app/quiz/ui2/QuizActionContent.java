@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import material.ButtonKt;
 import material.ButtonState;
 import material.IconKt;
@@ -8,8 +10,6 @@ import material.TextKt;
 import runtime.Composer;
 import runtime.State;
 import runtime.TabSelector;
-
-import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidColor;

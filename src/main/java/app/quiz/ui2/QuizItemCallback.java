@@ -1,12 +1,11 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.State;
 import runtime.MutableState;
 import runtime.TabSelector;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.OptionItem;
 import app.quiz.QuizViewModel;

@@ -1,8 +1,8 @@
 package app.quiz.ui2;
 
-import runtime.TabSelector;
-
 import kotlin.jvm.functions.Function0;
+
+import runtime.TabSelector;
 
 import app.quiz.ui.ComposeHelpers;
 

@@ -1,5 +1,11 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 
 import cn.ixbevel.quizapp.network.QuestionDto;
@@ -7,12 +13,8 @@ import cn.ixbevel.quizapp.network.QuestionDto;
 import app.quiz.QuizUiState;
 
 import composable.ComposableLambdaImpl;
-import kotlin.Unit;
 import font.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
-import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnPolicy;
@@ -31,7 +33,6 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.TabState;
-import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.ModifierKt;
 import ui.Modifiers;
@@ -69,8 +70,6 @@ public final class QuizPanelLambda implements Function3 {
 					// The label names the action the button will take: exit when already full
 					// screen, enter otherwise.
 					String str = quizUiState.fullScreen ? "退出全屏" : "进入全屏";
-
-
 
 					TextKt.Text(str,
 							null, 0, 0, null, null, null, 0,

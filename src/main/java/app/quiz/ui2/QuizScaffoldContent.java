@@ -1,5 +1,7 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import material.QuizColors;
 import material.ScaffoldDefaults;
 import material.ScaffoldKt;
@@ -21,8 +23,6 @@ import graphics.ColorValues;
 import app.quiz.QuizViewModel;
 
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold for the quiz screen. It combines the title for the selected tab, the top-bar actions,

@@ -1,5 +1,12 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -10,13 +17,7 @@ import app.quiz.QuizViewModel;
 import app.quiz.ui.ComposeHelpers;
 
 import composable.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import graphics.ColorKt;
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicies;
 import layout.FlowRowScope;
 import layout.PaddingValues;

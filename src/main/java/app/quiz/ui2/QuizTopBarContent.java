@@ -1,5 +1,9 @@
 package app.quiz.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import material.ButtonKt;
 
 import runtime.EmptyHolder;
@@ -8,11 +12,6 @@ import runtime.State;
 import runtime.StateKey;
 import runtime.TabSelector;
 import runtime.Composer;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -1,13 +1,14 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import F.Composer;
 import F.ComposerKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.quiz.QuizUiState;
 import app.quiz.ui.ComposeHelpers;
-import kotlin.Unit;
 
 /**
  * Replays the quiz screen call with every argument captured at construction, unchanged.

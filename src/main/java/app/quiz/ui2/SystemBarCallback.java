@@ -1,5 +1,9 @@
 package app.quiz.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import W0.LegacyInsetsController;
 import W0.ModernInsetsController;
 
@@ -13,10 +17,7 @@ import android.view.Window;
 import app.quiz.ui.ComposeHelpers;
 import a.InsetsController;
 import D0.DecorViewHolder;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import cn.ixbevel.quizapp.MainActivity;
-import kotlin.Unit;
 
 /**
  * A one-argument callback bound to a context. Case 0 toggles immersive system bars, and any other

@@ -2,8 +2,9 @@ package app.quiz.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import static app.quiz.ui.ComposeHelpers.*;
 import static org.junit.Assert.*;
 

@@ -1,7 +1,8 @@
 package app.quiz.ui2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
