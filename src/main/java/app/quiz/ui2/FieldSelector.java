@@ -20,13 +20,13 @@ public final class FieldSelector implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    OptionItem it = (OptionItem) obj;
-                    return it.key;
+                    OptionItem scope = (OptionItem) obj;
+                    return scope.key;
                 }
             default:
                 {
-                    ChoiceItem it2 = (ChoiceItem) obj;
-                    return it2.key;
+                    ChoiceItem order = (ChoiceItem) obj;
+                    return order.key;
                 }
         }
     }

@@ -41,16 +41,16 @@ public final class MainScreenLambda implements Function2 {
                     // must stay paired around the remember logic.
                     composer.startReplaceableGroup(-30743216);
                     boolean changed = composer.changed(mainActivity);
-                    Object objRememberedValue = composer.rememberedValue();
-                    Object obj3 = EmptyHolder.EMPTY;
+                    Object callback = composer.rememberedValue();
+                    Object empty = EmptyHolder.EMPTY;
                     // A new callback is created only on first composition, while the slot is still
                     // EMPTY, or when a different activity is passed. This way the system-bar
                     // toggle always targets the current activity.
-                    if (changed || objRememberedValue == obj3) {
-                        objRememberedValue = new SystemBarCallback(mainActivity, 0);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (changed || callback == empty) {
+                        callback = new SystemBarCallback(mainActivity, 0);
+                        composer.updateRememberedValue(callback);
                     }
-                    Function1 consumer = (Function1) objRememberedValue;
+                    Function1 consumer = (Function1) callback;
                     composer.endReplaceableGroup(false);
                     ComposeHelpers.showMainScreen(value, this.message, consumer, composer, 0);
                 } else {

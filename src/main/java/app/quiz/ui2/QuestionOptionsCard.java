@@ -132,44 +132,44 @@ public final class QuestionOptionsCard implements Function3 {
                     parts = pieces;
                 }
                 // Only pieces that are not blank are kept as tokens.
-                ArrayList<String> arrayList = new ArrayList<>();
-                for (Object obj : parts) {
-                    if (!StringsKt.isBlank((String) obj)) {
-                        arrayList.add((String) obj);
+                ArrayList<String> tokens = new ArrayList<>();
+                for (Object part : parts) {
+                    if (!StringsKt.isBlank((String) part)) {
+                        tokens.add((String) part);
                     }
                 }
                 // An option counts as correct when the answer names its key or its content
-                ArrayList<QuestionOptionDto> arrayList2 = new ArrayList<>();
+                ArrayList<QuestionOptionDto> correctOptions = new ArrayList<>();
                 for (QuestionOptionDto questionOptionDto : question.getOptions()) {
-                    String strNormalizeAnswer = app.quiz.ui.ComposeHelpers.normalizeAnswer(questionOptionDto.getKey());
-                    String strNormalizeAnswer2 = app.quiz.ui.ComposeHelpers.normalizeAnswer(questionOptionDto.getContent());
+                    String normalizedKey = app.quiz.ui.ComposeHelpers.normalizeAnswer(questionOptionDto.getKey());
+                    String normalizedContent = app.quiz.ui.ComposeHelpers.normalizeAnswer(questionOptionDto.getContent());
                     boolean matches = false;
                     // The whole-answer checks run first, and tokens are tried only when none of
                     // them matched. Every matching option is added, duplicates included.
-                    if (normalizedAnswer.equals(strNormalizeAnswer) || normalizedAnswer.equals(strNormalizeAnswer2)
-                            || StringsKt.contains(normalizedAnswer, strNormalizeAnswer, false)
-                            || StringsKt.contains(normalizedAnswer, strNormalizeAnswer2, false)) {
+                    if (normalizedAnswer.equals(normalizedKey) || normalizedAnswer.equals(normalizedContent)
+                            || StringsKt.contains(normalizedAnswer, normalizedKey, false)
+                            || StringsKt.contains(normalizedAnswer, normalizedContent, false)) {
                         matches = true;
-                    } else if (!arrayList.isEmpty()) {
-                        for (String str : arrayList) {
-                            if (Intrinsics.areEqual(str, strNormalizeAnswer) || Intrinsics.areEqual(str, strNormalizeAnswer2)) {
+                    } else if (!tokens.isEmpty()) {
+                        for (String token : tokens) {
+                            if (Intrinsics.areEqual(token, normalizedKey) || Intrinsics.areEqual(token, normalizedContent)) {
                                 matches = true;
                                 break;
                             }
                         }
                     }
                     if (matches) {
-                        arrayList2.add(questionOptionDto);
+                        correctOptions.add(questionOptionDto);
                     }
                 }
                 // Keys are stored as getKey() returns them, not normalized. An empty option list
                 // leaves this empty.
-                ArrayList<String> correctKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-                for (QuestionOptionDto questionOptionDto : arrayList2) {
+                ArrayList<String> correctKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(correctOptions, 10));
+                for (QuestionOptionDto questionOptionDto : correctOptions) {
                     correctKeys.add(questionOptionDto.getKey());
                 }
                 boolean expanded = this.answerExpanded;
-                boolean z = !expanded;
+                boolean collapsed = !expanded;
                 // Tapping anywhere in the header column (type label, stem, hint) calls
                 // onStemClick.
                 R.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(
@@ -208,29 +208,29 @@ public final class QuestionOptionsCard implements Function3 {
                 y0.H_2 stemStyle = ((U1_2) composer.l(V1_2.a)).g;
                 R1_2.b(stem, null, Y.I_2.d(4279310375L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, stemStyle, composer, 384, 0, 65530);
-                R1_2.b(z ? "点击题干查看答案" : "答案已展开", null, Y.I_2.d(4284773515L), N1.a_2.Y(13), null, null, null,
+                R1_2.b(collapsed ? "点击题干查看答案" : "答案已展开", null, Y.I_2.d(4284773515L), N1.a_2.Y(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.q(true);
                 composer.S(119198540);
-                Iterator<QuestionOptionDto> it3 = question.getOptions().iterator();
+                Iterator<QuestionOptionDto> optionIterator = question.getOptions().iterator();
                 boolean isAnswered;
                 // this.answered is read before the break, so isAnswered is assigned even for an
                 // empty option list and the result line below can use it.
                 while (true) {
-                    boolean hasNext = it3.hasNext();
+                    boolean hasNext = optionIterator.hasNext();
                     isAnswered = this.answered;
                     if (!hasNext) {
                         break;
                     }
-                    QuestionOptionDto questionOptionDto2 = it3.next();
+                    QuestionOptionDto option = optionIterator.next();
                     String selected = this.selectedKey;
                     // No option counts as selected while selectedKey is null.
-                    boolean zA = selected != null && StringsKt.equals(questionOptionDto2.getKey(), selected, true);
-                    boolean z2 = false;
+                    boolean isSelected = selected != null && StringsKt.equals(option.getKey(), selected, true);
+                    boolean isCorrect = false;
                     if (!correctKeys.isEmpty()) {
                         for (String key : correctKeys) {
-                            if (StringsKt.equals(key, questionOptionDto2.getKey(), true)) {
-                                z2 = true;
+                            if (StringsKt.equals(key, option.getKey(), true)) {
+                                isCorrect = true;
                                 break;
                             }
                         }
@@ -238,11 +238,11 @@ public final class QuestionOptionsCard implements Function3 {
                     // Precedence: a selected wrong option after answering, then a correct option
                     // while expanded, then the selection, then the default. Until expanded, a
                     // correct option gets only the selected or default colour.
-                    long optionBg = zA && isAnswered && !z2 ? Y.I_2.d(4294894306L)
-                            : z2 && expanded ? Y.I_2.d(4292672743L)
-                            : zA ? Y.I_2.d(4292932350L) : Y.I_2.d(4294507260L);
-                    long optionBorder = zA && isAnswered && !z2 ? Y.I_2.d(4288224027L)
-                            : z2 && expanded ? Y.I_2.d(4279657780L) : Y.I_2.d(4280232247L);
+                    long optionBg = isSelected && isAnswered && !isCorrect ? Y.I_2.d(4294894306L)
+                            : isCorrect && expanded ? Y.I_2.d(4292672743L)
+                            : isSelected ? Y.I_2.d(4292932350L) : Y.I_2.d(4294507260L);
+                    long optionBorder = isSelected && isAnswered && !isCorrect ? Y.I_2.d(4288224027L)
+                            : isCorrect && expanded ? Y.I_2.d(4279657780L) : Y.I_2.d(4280232247L);
                     C.I_2 colors = X0_2.i(optionBg, composer, 0);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     // Options accept taps only until the question is answered.
@@ -251,16 +251,16 @@ public final class QuestionOptionsCard implements Function3 {
                     Function1 onOptionClick = this.onOptionClick;
                     // The callback is rebuilt only when onOptionClick or the option changed, or
                     // when the slot still holds F.m_2.a.
-                    boolean inputsChanged = composer.g(onOptionClick) | composer.g(questionOptionDto2);
+                    boolean inputsChanged = composer.g(onOptionClick) | composer.g(option);
                     Object remembered = composer.I();
                     if (inputsChanged || remembered == F.m_2.a) {
-                        remembered = new ClipboardActions(onOptionClick, 4, questionOptionDto2);
+                        remembered = new ClipboardActions(onOptionClick, 4, option);
                         composer.a0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.q(false);
                     X0_2.c(androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null, clickAction, 6), null, colors,
-                            null, null, N.f_2.b(766243259, new OptionRowContent(1, optionBorder, questionOptionDto2),
+                            null, null, N.f_2.b(766243259, new OptionRowContent(1, optionBorder, option),
                                     composer), composer, 196608, 26);
                 }
                 composer.q(false);

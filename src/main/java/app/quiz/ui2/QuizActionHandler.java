@@ -274,7 +274,7 @@ public final class QuizActionHandler extends kotlin.jvm.internal.FunctionReferen
                     focusAwareView.getClass();
                     // Directions 7 and 8 are never searched and always return false.
                     boolean matches = W.b_2.a(direction, 7);
-                    boolean z2 = false;
+                    boolean moved = false;
                     if (!matches && !W.b_2.a(direction, 8)) {
                         Number androidFocusDirection = W.d_2.I(direction);
                         if (androidFocusDirection == null) {
@@ -291,10 +291,10 @@ public final class QuizActionHandler extends kotlin.jvm.internal.FunctionReferen
                         View nextFocus = rect == null ? focusFinder.findNextFocus(focusAwareView, focusAwareView.findFocus(), intValue) : focusFinder.findNextFocusFromRect(focusAwareView, rect, intValue);
                         // If no candidate view is found, the move is reported as not handled.
                         if (nextFocus != null) {
-                            z2 = W.d_2.E(nextFocus, intValue, rect);
+                            moved = W.d_2.E(nextFocus, intValue, rect);
                         }
                     }
-                    return Boolean.valueOf(z2);
+                    return Boolean.valueOf(moved);
                 }
             default:
                 {

@@ -15,33 +15,27 @@ import app.quiz.ui.ComposeHelpers;
  */
 public final class ScreenContent implements Function2 {
     public final int changedFlags;
-    public final Function1 onClick;
-    public final Function1 onConfirm;
-    public final Function1 onDismiss;
-    public final Function0 valueProvider;
-    public final Function0 checkedProvider;
-    public final Function0 emptyProvider;
-    public final Function0 errorProvider;
-    public final Function0 loadingProvider;
+    public final Function1 onScopeChange;
+    public final Function1 onToggle;
+    public final Function1 onOrderChange;
+    public final Function0 onPrimaryAction;
+    public final Function0 onLeftAction;
+    public final Function0 onRightAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
     public final QuizUiState state;
 
-    /**
-     * The positional order differs from the field names. The actions go to checkedProvider,
-     * valueProvider, errorProvider, loadingProvider and emptyProvider, in that order. The
-     * consumers go to onClick, onDismiss and onConfirm, and invoke passes them back in the same
-     * order.
-     */
-    public ScreenContent(QuizUiState quizUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, Function1 function13, int i) {
-        this.state = quizUiState;
-        this.checkedProvider = function0;
-        this.valueProvider = function02;
-        this.errorProvider = function03;
-        this.loadingProvider = function04;
-        this.emptyProvider = function05;
-        this.onClick = function1;
-        this.onDismiss = function12;
-        this.onConfirm = function13;
-        this.changedFlags = i;
+    public ScreenContent(QuizUiState state, Function0 onLeftAction, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onRightAction, Function1 onScopeChange, Function1 onOrderChange, Function1 onToggle, int changedFlags) {
+        this.state = state;
+        this.onLeftAction = onLeftAction;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.onRightAction = onRightAction;
+        this.onScopeChange = onScopeChange;
+        this.onOrderChange = onOrderChange;
+        this.onToggle = onToggle;
+        this.changedFlags = changedFlags;
     }
 
     @Override // Function2
@@ -49,17 +43,8 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before they are passed on.
-        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        QuizUiState quizUiState = this.state;
-        Function0 function0 = this.checkedProvider;
-        Function0 function02 = this.valueProvider;
-        Function0 function03 = this.errorProvider;
-        Function0 function04 = this.loadingProvider;
-        Function0 function05 = this.emptyProvider;
-        Function1 function1 = this.onClick;
-        Function1 function12 = this.onDismiss;
-        Function1 function13 = this.onConfirm;
-        ComposeHelpers.showQuizScreen(quizUiState, function0, function02, function03, function04, function05, function1, function12, function13, composer, iUpdateChangedFlags);
+        ComposeHelpers.showQuizScreen(this.state, this.onLeftAction, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction,
+                this.onRightAction, this.onScopeChange, this.onOrderChange, this.onToggle, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,20 +38,20 @@ public final class SystemBarCallback implements Function1 {
         Context context = this.context;
         switch (this.caseIndex) {
             case 0:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean hideBars = ((Boolean) obj).booleanValue();
                 // For case 0 the context must be a MainActivity, or this cast throws
                 // ClassCastException.
                 MainActivity mainActivity = (MainActivity) context;
                 // Light status-bar styling is on only while the bars are shown, which is the
                 // opposite of the hide flag.
-                ComposeHelpers.setLightStatusBars(mainActivity.getWindow(), !zBooleanValue);
+                ComposeHelpers.setLightStatusBars(mainActivity.getWindow(), !hideBars);
                 Window window = mainActivity.getWindow();
                 View decorView = mainActivity.getWindow().getDecorView();
                 DecorViewHolder decorViewHolder = new DecorViewHolder(decorView);
                 // SDK 30 and above get the modern insets controller; older versions get the legacy
                 // one.
                 InsetsController insetsController = Build.VERSION.SDK_INT >= 30 ? new ModernInsetsController(window, decorViewHolder) : new LegacyInsetsController(window, decorViewHolder);
-                if (zBooleanValue) {
+                if (hideBars) {
                     insetsController.hideSystemBars();
                     insetsController.applyImmersiveBehavior();
                 } else {
@@ -59,11 +59,11 @@ public final class SystemBarCallback implements Function1 {
                 }
                 break;
             default:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String url = (String) obj;
+                Intrinsics.checkNotNullParameter(url, "it");
                 // A null string throws first. If no app handles the URI, startActivity throws
                 // ActivityNotFoundException, which is not caught here.
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 break;
         }
         return unit;
