@@ -162,70 +162,69 @@ public final class QuizPanelLambda implements Function3 {
 					// Each item's click action is remembered and keyed on the TabState, because
 					// QuizPageAction captures it.
 					boolean changed = comp.changed(tab);
-					Object tabData = comp.rememberedValue();
-					Object callback = ComposerDefaults.Empty;
-					if (changed || tabData == callback) {
-						tabData = new QuizPageAction(0, tab);
-						comp.updateRememberedValue(tabData);
+					Object practiceCache = comp.rememberedValue();
+					Object empty = ComposerDefaults.Empty;
+					if (changed || practiceCache == empty) {
+						practiceCache = new QuizPageAction(0, tab);
+						comp.updateRememberedValue(practiceCache);
 					}
 
-					Function0 action = (Function0) tabData;
+					Function0 onPractice = (Function0) practiceCache;
 					comp.end(false);
-					ComposableLambdaImpl shallow = IconCache.REFRESH_QUESTION_ICON;
-					ComposableLambdaImpl type = IconCache.PRACTICE_ICON;
+					ComposableLambdaImpl practiceIcon = IconCache.REFRESH_QUESTION_ICON;
+					ComposableLambdaImpl practiceLabel = IconCache.PRACTICE_ICON;
 					// Passes the scope's change bits through and adds fixed flags shared by all
 					// four items. For example, mask 6 gives 6 & 14 = 6, which is then ORed with
 					// 1575936.
-					int i2 = (mask & 14) | 1575936;
-					NavigationBarItemKt.NavigationBarItem(scope, selected, action, shallow, null, false, type, false, null, null, comp, i2);
-					boolean isStager = tab.getIntValue() == 1;
+					int itemFlags = (mask & 14) | 1575936;
+					NavigationBarItemKt.NavigationBarItem(scope, selected, onPractice, practiceIcon, null, false, practiceLabel, false, null, null, comp, itemFlags);
+					boolean favoritesSelected = tab.getIntValue() == 1;
 
 					comp.startReplaceableGroup(-48877119);
-					boolean signal10 = comp.changed(tab);
-					Object tabsAndRows = comp.rememberedValue();
+					boolean favoritesChanged = comp.changed(tab);
+					Object favoritesCache = comp.rememberedValue();
 
-					if (signal10 || tabsAndRows == callback) {
-						tabsAndRows = new QuizPageAction(1, tab);
-						comp.updateRememberedValue(tabsAndRows);
+					if (favoritesChanged || favoritesCache == empty) {
+						favoritesCache = new QuizPageAction(1, tab);
+						comp.updateRememberedValue(favoritesCache);
 					}
 
-					Function0 StartString = (Function0) tabsAndRows;
+					Function0 onFavorites = (Function0) favoritesCache;
 					comp.end(false);
 
-					NavigationBarItemKt.NavigationBarItem(scope, isStager, StartString, IconCache.FAVORITE_ICON, null, false, IconCache.FAVORITE_LABEL_ICON, false, null, null, comp, i2);
-					boolean mid = tab.getIntValue() == 2;
+					NavigationBarItemKt.NavigationBarItem(scope, favoritesSelected, onFavorites, IconCache.FAVORITE_ICON, null, false, IconCache.FAVORITE_LABEL_ICON, false, null, null, comp, itemFlags);
+					boolean wrongsSelected = tab.getIntValue() == 2;
 
 					comp.startReplaceableGroup(-48867487);
-					boolean signal11 = comp.changed(tab);
-					Object footer = comp.rememberedValue();
+					boolean wrongsChanged = comp.changed(tab);
+					Object wrongsCache = comp.rememberedValue();
 
-					if (signal11 || footer == callback) {
-						footer = new QuizPageAction(2, tab);
-						comp.updateRememberedValue(footer);
+					if (wrongsChanged || wrongsCache == empty) {
+						wrongsCache = new QuizPageAction(2, tab);
+						comp.updateRememberedValue(wrongsCache);
 					}
 
-					Function0 ConstantArrayValue = (Function0) footer;
+					Function0 onWrongs = (Function0) wrongsCache;
 					comp.end(false);
 
-					NavigationBarItemKt.NavigationBarItem(scope, mid, ConstantArrayValue, IconCache.WRONG_ICON, null, false, IconCache.WRONG_LABEL_ICON, false, null, null, comp, i2);
-					boolean last = tab.getIntValue() == 3;
+					NavigationBarItemKt.NavigationBarItem(scope, wrongsSelected, onWrongs, IconCache.WRONG_ICON, null, false, IconCache.WRONG_LABEL_ICON, false, null, null, comp, itemFlags);
+					boolean mineSelected = tab.getIntValue() == 3;
 
 					comp.startReplaceableGroup(-48857791);
-					boolean changed4 = comp.changed(tab);
-					Object collection = comp.rememberedValue();
+					boolean mineChanged = comp.changed(tab);
+					Object mineCache = comp.rememberedValue();
 
-					if (changed4 || collection == callback) {
+					if (mineChanged || mineCache == empty) {
 						// The QuizPageAction index matches this item's position, 3, just as the
 						// earlier items use 0, 1 and 2.
-						int mode = 3;
-						collection = new QuizPageAction(mode, tab);
-						comp.updateRememberedValue(collection);
+						mineCache = new QuizPageAction(3, tab);
+						comp.updateRememberedValue(mineCache);
 					}
 
-					Function0 array = (Function0) collection;
+					Function0 onMine = (Function0) mineCache;
 					comp.end(false);
 
-					NavigationBarItemKt.NavigationBarItem(scope, last, array, IconCache.MINE_ICON, null, false, IconCache.MINE_LABEL_ICON, false, null, null, comp, i2);
+					NavigationBarItemKt.NavigationBarItem(scope, mineSelected, onMine, IconCache.MINE_ICON, null, false, IconCache.MINE_LABEL_ICON, false, null, null, comp, itemFlags);
 				}
 				return Unit.INSTANCE;
 			}
