@@ -163,7 +163,7 @@ public final class QuizScreenLambda implements Function3 {
 					TabState state = (TabState) this.selected;
 					// Empty marks a slot that has never been written, so each remember below fills
 					// it on the first pass.
-					Object tag = ComposerDefaults.Empty;
+					Object empty = ComposerDefaults.Empty;
 					QuizViewModel model = (QuizViewModel) this.target;
 
 					{
@@ -181,7 +181,7 @@ public final class QuizScreenLambda implements Function3 {
 								boolean changed = comp.changedInstance(model);
 								Object rememberedValue = comp.rememberedValue();
 
-								if (changed || rememberedValue == tag) {
+								if (changed || rememberedValue == empty) {
 									QuizActionCallback signal = new QuizActionCallback(model, 4);
 									rememberedValue = signal;
 									comp.updateRememberedValue(rememberedValue);
@@ -189,9 +189,9 @@ public final class QuizScreenLambda implements Function3 {
 								Function0 action = (Function0) rememberedValue;
 								comp.end(false);
 								comp.startReplaceableGroup(-48835955);
-								boolean trust = comp.changedInstance(model);
+								boolean revealChanged = comp.changedInstance(model);
 								Object binding = comp.rememberedValue();
-								if (trust || binding == tag) {
+								if (revealChanged || binding == empty) {
 									binding = new FunctionReferenceImpl(0, model, QuizViewModel.class, "revealCurrentAnswer", "revealCurrentAnswer()V", 0, 6);
 									comp.updateRememberedValue(binding);
 								}
@@ -201,7 +201,7 @@ public final class QuizScreenLambda implements Function3 {
 								comp.startReplaceableGroup(-48833747);
 								boolean changed3 = comp.changedInstance(model);
 								Object rememberedValue3 = comp.rememberedValue();
-								if (changed3 || rememberedValue3 == tag) {
+								if (changed3 || rememberedValue3 == empty) {
 									rememberedValue3 = new QuizActionHandler(1, model, QuizViewModel.class, "selectCurrentOption", "selectCurrentOption(Ljava/lang/String;)V", 0, 2);
 									comp.updateRememberedValue(rememberedValue3);
 								}
@@ -223,7 +223,7 @@ public final class QuizScreenLambda implements Function3 {
 								// along with the model.
 								boolean changed4 = comp.changedInstance(model) | comp.changed(state);
 								Object rememberedValue4 = comp.rememberedValue();
-								if (changed4 || rememberedValue4 == tag) {
+								if (changed4 || rememberedValue4 == empty) {
 									rememberedValue4 = new QuizItemCallback(model, state, 0);
 									comp.updateRememberedValue(rememberedValue4);
 								}
@@ -232,7 +232,7 @@ public final class QuizScreenLambda implements Function3 {
 								comp.startReplaceableGroup(-48821944);
 								boolean changed5 = comp.changedInstance(model);
 								Object rememberedValue5 = comp.rememberedValue();
-								if (changed5 || rememberedValue5 == tag) {
+								if (changed5 || rememberedValue5 == empty) {
 									rememberedValue5 = new QuizActionHandler(1, model, QuizViewModel.class, "toggleFavorite", "toggleFavorite(J)V", 0, 3);
 									comp.updateRememberedValue(rememberedValue5);
 								}
@@ -249,27 +249,27 @@ public final class QuizScreenLambda implements Function3 {
 								QuizUiState value2 = (QuizUiState) ((State) this.state).getValue();
 								List wrongs = value2.wrongs;
 								comp.startReplaceableGroup(-48816853);
-								boolean foundation = comp.changedInstance(model) | comp.changed(state);
+								boolean practiceChanged = comp.changedInstance(model) | comp.changed(state);
 								Object rememberedValue6 = comp.rememberedValue();
-								if (foundation || rememberedValue6 == tag) {
+								if (practiceChanged || rememberedValue6 == empty) {
 									rememberedValue6 = new QuizItemCallback(model, state, 1);
 									comp.updateRememberedValue(rememberedValue6);
 								}
 								Function1 signal3 = (Function1) rememberedValue6;
 								comp.end(false);
 								comp.startReplaceableGroup(-48810812);
-								boolean normalize = comp.changedInstance(model);
+								boolean clearChanged = comp.changedInstance(model);
 								Object rememberedValue7 = comp.rememberedValue();
-								if (normalize || rememberedValue7 == tag) {
+								if (clearChanged || rememberedValue7 == empty) {
 									rememberedValue7 = new QuizActionHandler(1, model, QuizViewModel.class, "clearWrong", "clearWrong(J)V", 0, 4);
 									comp.updateRememberedValue(rememberedValue7);
 								}
 								FunctionReference query2 = (FunctionReference) rememberedValue7;
 								comp.end(false);
 								comp.startReplaceableGroup(-48808824);
-								boolean collecting = comp.changedInstance(model);
+								boolean favoriteChanged = comp.changedInstance(model);
 								Object rememberedValue8 = comp.rememberedValue();
-								if (collecting || rememberedValue8 == tag) {
+								if (favoriteChanged || rememberedValue8 == empty) {
 									rememberedValue8 = new QuizActionHandler(1, model, QuizViewModel.class, "toggleFavorite", "toggleFavorite(J)V", 0, 5);
 									comp.updateRememberedValue(rememberedValue8);
 								}
@@ -291,18 +291,18 @@ public final class QuizScreenLambda implements Function3 {
 								// Keyed on the context and the UI state, because ClipboardActions
 								// captures both. The state is cast to MutableState here, so it
 								// must be mutable when this page shows.
-								boolean reference = comp.changedInstance(source) | comp.changed(this.state);
+								boolean copyIdChanged = comp.changedInstance(source) | comp.changed(this.state);
 								Object rememberedValue9 = comp.rememberedValue();
-								if (reference || rememberedValue9 == tag) {
+								if (copyIdChanged || rememberedValue9 == empty) {
 									rememberedValue9 = new ClipboardActions(source, 5, (MutableState) this.state);
 									comp.updateRememberedValue(rememberedValue9);
 								}
 								Function0 action3 = (Function0) rememberedValue9;
 								comp.end(false);
 								comp.startReplaceableGroup(-48796245);
-								boolean argb = comp.changedInstance(source) | comp.changedInstance(model);
+								boolean contactChanged = comp.changedInstance(source) | comp.changedInstance(model);
 								Object rememberedValue2 = comp.rememberedValue();
-								if (argb || rememberedValue2 == tag) {
+								if (contactChanged || rememberedValue2 == empty) {
 									// Kinds 0 and 1 of ContactActions share the same inputs but
 									// sit in separate groups, so each keeps its own slot.
 									rememberedValue2 = new ContactActions(source, model, 0);
@@ -312,9 +312,9 @@ public final class QuizScreenLambda implements Function3 {
 								Function0 action4 = (Function0) rememberedValue2;
 								comp.end(false);
 								comp.startReplaceableGroup(-48789197);
-								boolean intersection = comp.changedInstance(source) | comp.changedInstance(model);
+								boolean sponsorChanged = comp.changedInstance(source) | comp.changedInstance(model);
 								Object rememberedValue8 = comp.rememberedValue();
-								if (intersection || rememberedValue8 == tag) {
+								if (sponsorChanged || rememberedValue8 == empty) {
 									rememberedValue8 = new ContactActions(source, model, 1);
 									comp.updateRememberedValue(rememberedValue8);
 								}
@@ -322,9 +322,9 @@ public final class QuizScreenLambda implements Function3 {
 								Function0 action5 = (Function0) rememberedValue8;
 								comp.end(false);
 								comp.startReplaceableGroup(-48783570);
-								boolean advance = comp.changedInstance(model);
+								boolean activationChanged = comp.changedInstance(model);
 								Object rememberedValue4 = comp.rememberedValue();
-								if (advance || rememberedValue4 == tag) {
+								if (activationChanged || rememberedValue4 == empty) {
 									rememberedValue4 = new FunctionReferenceImpl(0, model, QuizViewModel.class, "showActivationDialog", "showActivationDialog()V", 0, 4);
 									comp.updateRememberedValue(rememberedValue4);
 								}
@@ -333,10 +333,10 @@ public final class QuizScreenLambda implements Function3 {
 								comp.end(false);
 								Function0 action6 = (Function0) binding5;
 								comp.startReplaceableGroup(-48781305);
-								boolean coerce = comp.changedInstance(model);
+								boolean refreshChanged = comp.changedInstance(model);
 								Object rememberedValue5 = comp.rememberedValue();
 								
-								if (coerce || rememberedValue5 == tag) {
+								if (refreshChanged || rememberedValue5 == empty) {
 									rememberedValue5 = new FunctionReferenceImpl(0, model, QuizViewModel.class, "refreshDevice", "refreshDevice()V", 0, 5);
 									comp.updateRememberedValue(rememberedValue5);
 								}
@@ -345,9 +345,9 @@ public final class QuizScreenLambda implements Function3 {
 								
 								Function0 action7 = (Function0) binding6;
 								comp.startReplaceableGroup(-48779095);
-								boolean signal = comp.changedInstance(model);
+								boolean modeChanged = comp.changedInstance(model);
 								Object rememberedValue6 = comp.rememberedValue();
-								if (signal || rememberedValue6 == tag) {
+								if (modeChanged || rememberedValue6 == empty) {
 									rememberedValue6 = new QuizActionHandler(1, model, QuizViewModel.class, "setPracticeMode", "setPracticeMode(Lcn/ixbevel/quizapp/ui/PracticeMode;)V", 0, 0);
 									comp.updateRememberedValue(rememberedValue6);
 								}
@@ -355,22 +355,22 @@ public final class QuizScreenLambda implements Function3 {
 								FunctionReference query;
 								query = (FunctionReference) rememberedValue6;
 								comp.end(false);
-								Function1 binding = (Function1) query;
+								Function1 onScopeChange = (Function1) query;
 								comp.startReplaceableGroup(-48776823);
-								boolean bind = comp.changedInstance(model);
+								boolean sortChanged = comp.changedInstance(model);
 								Object rememberedValue = comp.rememberedValue();
-								if (bind || rememberedValue == tag) {
+								if (sortChanged || rememberedValue == empty) {
 									rememberedValue = new QuizActionHandler(1, model, QuizViewModel.class, "setPracticeSort", "setPracticeSort(Lcn/ixbevel/quizapp/ui/PracticeSort;)V", 0, 1);
 									comp.updateRememberedValue(rememberedValue);
 								}
 
 								FunctionReference query3 = (FunctionReference) rememberedValue;
 								comp.end(false);
-								Function1 signal4 = (Function1) query3;
+								Function1 onOrderChange = (Function1) query3;
 								comp.startReplaceableGroup(-48774565);
-								boolean compile = comp.changed(this.state) | comp.changedInstance(model);
+								boolean toggleChanged = comp.changed(this.state) | comp.changedInstance(model);
 								Object rememberedValue3 = comp.rememberedValue();
-								if (compile || rememberedValue3 == tag) {
+								if (toggleChanged || rememberedValue3 == empty) {
 									// Kind 2 of QuizItemCallback captures the UI state rather than
 									// the TabState, hence the different keys from the list pages.
 									QuizItemCallback call = new QuizItemCallback(model, (MutableState) this.state, 2);
@@ -378,12 +378,12 @@ public final class QuizScreenLambda implements Function3 {
 									comp.updateRememberedValue(rememberedValue3);
 								}
 
-								Function1 aggregate = (Function1) rememberedValue3;
+								Function1 onToggle = (Function1) rememberedValue3;
 								comp.end(false);
 								ComposeHelpers.showQuizScreen(quizUiState,
 										action3, action4, action5, action6,
-										action7, binding,
-										signal4, aggregate, comp, 0);
+										action7, onScopeChange,
+										onOrderChange, onToggle, comp, 0);
 								comp.end(false);
 								break;
 						}
