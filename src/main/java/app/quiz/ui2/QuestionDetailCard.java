@@ -63,7 +63,7 @@ public final class QuestionDetailCard implements Function3 {
             R.l_2 modifiers = R.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             // The whole column calls onPrimaryClick, the same handler as the primary button.
-            R.o_2 modifierF = androidx.compose.foundation.layout.a_2.f(
+            R.o_2 clickablePadded = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, this.onPrimaryClick, 7), 16);
             q.d_2 verticalArrangement = q.l_2.a;
             // Shared gap for the column and the button row.
@@ -71,7 +71,7 @@ public final class QuestionDetailCard implements Function3 {
             q.u_2 columnMeasure = q.s_2.a(new q.i_2(spacing), composer, 6);
             int compositeKey = composer.P_3;
             s0_2 localMap = composer.n();
-            R.o_2 columnModifier = R.a_2.d(composer, modifierF);
+            R.o_2 columnModifier = R.a_2.d(composer, clickablePadded);
             p0.k_2.f.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             // Computed once and reused for the column and both rows.

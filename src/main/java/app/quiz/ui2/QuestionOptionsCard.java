@@ -112,9 +112,9 @@ public final class QuestionOptionsCard implements Function3 {
                 // the comparisons below are between strings normalized the same way.
                 String normalizedAnswer = app.quiz.ui.ComposeHelpers.normalizeAnswer(question.getAnswerText());
                 // Split the answer text on the usual separators
-                Pattern compile = Pattern.compile("[,，/、;；|\\s]+");
-                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                Matcher matcher = compile.matcher(normalizedAnswer);
+                Pattern separators = Pattern.compile("[,，/、;；|\\s]+");
+                Intrinsics.checkNotNullExpressionValue(separators, "compile(...)");
+                Matcher matcher = separators.matcher(normalizedAnswer);
                 Iterable parts;
                 // With no separator the whole answer is the only piece. Otherwise the pieces are
                 // the text between matches, so "A、 C" gives "A" and "C", and ",A" also yields an
@@ -172,14 +172,14 @@ public final class QuestionOptionsCard implements Function3 {
                 boolean collapsed = !expanded;
                 // Tapping anywhere in the header column (type label, stem, hint) calls
                 // onStemClick.
-                R.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(
+                R.o_2 clickableHeader = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.layout.b_2.a, false, null, this.onStemClick, 7),
                         0.0F, 0.0F, 0.0F, 2, 7);
                 q.d_2 headerArrangement = q.l_2.a;
                 q.u_2 headerMeasure = q.s_2.a(new q.i_2(8), composer, 6);
                 int headerKey = composer.P_3;
                 s0_2 headerLocals = composer.n();
-                R.o_2 headerModifier = R.a_2.d(composer, modifierI);
+                R.o_2 headerModifier = R.a_2.d(composer, clickableHeader);
                 p0.k_2.f.getClass();
                 p0.i_2 headerNodeFactory = p0.j_2.b;
                 if (!hasApplier) {

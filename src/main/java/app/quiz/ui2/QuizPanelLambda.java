@@ -91,7 +91,7 @@ public final class QuizPanelLambda implements Function3 {
 					Modifier modifier = PaddingKt.padding(Modifiers.Companion, 14);
 					LayoutType defaults = Defaults.DEFAULT;
 					ColumnPolicy policy = ItemsFactory.create(new ItemBuilder(8), comp, 6);
-					int gk = comp.compoundKeyHash;
+					int keyHash = comp.compoundKeyHash;
 					CompositionLocalMap map = comp.currentCompositionLocalMap();
 					Modifier modifier2 = ModifierKt.materializeModifier(comp, modifier);
 					NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
@@ -110,8 +110,8 @@ public final class QuizPanelLambda implements Function3 {
 					ComposerKt.set(comp, ComposeUiNodeSetters.SetMeasurePolicy, policy);
 					ComposerKt.set(comp, ComposeUiNodeSetters.SetCompositionLocalMap, map);
 					NodeSetter block = ComposeUiNodeSetters.SetCompositeKeyHash;
-					if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), gk))
-						ComposerUtilsKt.updateNode(gk, comp, gk, block);
+					if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash))
+						ComposerUtilsKt.updateNode(keyHash, comp, keyHash, block);
 
 					ComposerKt.set(comp, ComposeUiNodeSetters.SetModifier, modifier2);
 					QuestionDto question = (QuestionDto) data;

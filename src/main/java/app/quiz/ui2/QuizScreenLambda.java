@@ -132,7 +132,7 @@ public final class QuizScreenLambda implements Function3 {
 					// while the content is inset by innerPadding.
 					Modifier modifier = PaddingKt.padding(BackgroundKt.background(androidx.compose.foundation.layout.b_2.b, ColorKt.Color(4294243569L), ColorKt.RectangleShape), padding);
 					MeasurePolicy measure = BoxMeasurePolicies.measure(Alignment.TopStart, false);
-					int gk = comp.compoundKeyHash;
+					int keyHash = comp.compoundKeyHash;
 					CompositionLocalMap map = comp.currentCompositionLocalMap();
 					Modifier materialized = ModifierKt.materializeModifier(comp, modifier);
 					NodeFactory construct = ComposeUiNodeSetters.Constructor;
@@ -156,8 +156,8 @@ public final class QuizScreenLambda implements Function3 {
 					NodeSetter block = ComposeUiNodeSetters.SetCompositeKeyHash;
 					// The key hash is written only on insertion or when the stored value differs,
 					// which avoids a node update on every pass.
-					if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), gk))
-						ComposerUtilsKt.updateNode(gk, comp, gk, block);
+					if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash))
+						ComposerUtilsKt.updateNode(keyHash, comp, keyHash, block);
 
 					ComposerKt.set(comp, ComposeUiNodeSetters.SetModifier, materialized);
 					TabState state = (TabState) this.selected;
