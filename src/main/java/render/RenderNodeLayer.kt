@@ -109,7 +109,7 @@ class RenderNodeLayer(
     override var ambientShadowColor: Long = ColorKt.black()
         set(value) {
             // Below API 28 the value is dropped and the field keeps its previous color.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 field = value
                 RenderNodeApi28.setAmbientShadowColor(
                     renderNode,
@@ -120,7 +120,7 @@ class RenderNodeLayer(
 
     override var spotShadowColor: Long = ColorKt.black()
         set(value) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 field = value
                 RenderNodeApi28.setSpotShadowColor(
                     renderNode,

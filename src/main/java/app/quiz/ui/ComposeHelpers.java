@@ -2262,18 +2262,18 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static void setLightStatusBars(Window window, boolean z) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         // From API 30 the call goes through W0.w_2.a; older versions edit the decor view's
         // systemUiVisibility.
-        if (Build.VERSION.SDK_INT >= 30) {
-            W0.w_2.a(window, z);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            W0.w_2.a(window, decorFitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
         // 1792 is 0x700 and -1793 is its complement. true clears those three bits and false sets
         // them; other bits are kept.
-        decorView.setSystemUiVisibility(z ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
     }
 
     public static final void updateValue(l0_2 state, int i) {

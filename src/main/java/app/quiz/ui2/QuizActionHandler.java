@@ -304,9 +304,9 @@ public final class QuizActionHandler extends kotlin.jvm.internal.FunctionReferen
                     int action = keyEvent.getAction();
                     boolean handled = true;
                     E0.a_2 commitText;
-                    // Only key-down events (action 0) with a non-control character produce text.
+                    // Only key-down events with a non-control character produce text.
                     // Releases and control keys fall through to command mapping.
-                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         u.F_2 deadKeyState = textInputSession.i;
                         deadKeyState.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();

@@ -42,15 +42,15 @@ public final class SystemBarCallback implements Function1 {
                 // For case 0 the context must be a MainActivity, or this cast throws
                 // ClassCastException.
                 MainActivity mainActivity = (MainActivity) context;
-                // Light status-bar styling is on only while the bars are shown, which is the
+                // The decor fits the system windows only while the bars are shown, which is the
                 // opposite of the hide flag.
-                ComposeHelpers.setLightStatusBars(mainActivity.getWindow(), !hideBars);
+                ComposeHelpers.setDecorFitsSystemWindows(mainActivity.getWindow(), !hideBars);
                 Window window = mainActivity.getWindow();
                 View decorView = mainActivity.getWindow().getDecorView();
                 DecorViewHolder decorViewHolder = new DecorViewHolder(decorView);
                 // SDK 30 and above get the modern insets controller; older versions get the legacy
                 // one.
-                InsetsController insetsController = Build.VERSION.SDK_INT >= 30 ? new ModernInsetsController(window, decorViewHolder) : new LegacyInsetsController(window, decorViewHolder);
+                InsetsController insetsController = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ModernInsetsController(window, decorViewHolder) : new LegacyInsetsController(window, decorViewHolder);
                 if (hideBars) {
                     insetsController.hideSystemBars();
                     insetsController.applyImmersiveBehavior();
@@ -63,7 +63,7 @@ public final class SystemBarCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(url, "it");
                 // A null string throws first. If no app handles the URI, startActivity throws
                 // ActivityNotFoundException, which is not caught here.
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 break;
         }
         return unit;

@@ -141,9 +141,9 @@ public class ComposeHelpersAndroidTest {
         assertEquals(5, state.g());
 
         Window window = activity.getWindow();
-        setLightStatusBars(window, false);
+        setDecorFitsSystemWindows(window, false);
         assertFalse(window.decorFitsSystemWindows());
-        setLightStatusBars(window, true);
+        setDecorFitsSystemWindows(window, true);
         assertTrue(window.decorFitsSystemWindows());
         // Below API 30 the call edits the decor view's flags 0x700 and keeps the others.
         View decor = window.getDecorView();
@@ -151,10 +151,10 @@ public class ComposeHelpersAndroidTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
             decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
-            setLightStatusBars(window, false);
+            setDecorFitsSystemWindows(window, false);
             assertEquals(0x701, decor.getSystemUiVisibility());
             assertTrue(window.decorFitsSystemWindows());
-            setLightStatusBars(window, true);
+            setDecorFitsSystemWindows(window, true);
             assertEquals(0x001, decor.getSystemUiVisibility());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
