@@ -16,8 +16,7 @@ internal suspend fun QuizViewModel.activateDeviceCoroutine(code: String, deviceI
                 )
             }
             loadFavorites()
-            // Fetches a fresh question from the start (no resume id); no answer is recorded.
-            reportAnswer(correct = true)
+            nextQuestion(restart = true)
         }
         .onFailure { error ->
             _state.update {

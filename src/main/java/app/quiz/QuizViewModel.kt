@@ -26,10 +26,10 @@ class QuizViewModel : androidx.lifecycle.ViewModel() {
         viewModelScope.launch(block = block)
     }
 
-    /** Fetches the next question; [correct] true restarts the practice (no resume id). */
-    fun reportAnswer(correct: Boolean) {
+    /** Fetches the next question; [restart] true starts the practice over (no resume id). */
+    fun nextQuestion(restart: Boolean) {
         val current = _state.value
-        launchBody { nextQuestionCoroutine(correct, current, current.deviceId) }
+        launchBody { nextQuestionCoroutine(restart, current, current.deviceId) }
     }
 
     fun refreshSession() {

@@ -36,8 +36,8 @@ public final class ActionIconLambda implements Function2 {
     public static final ActionIconLambda INPUT_ACTIVATION_CODE = new ActionIconLambda(2);
     public static final ActionIconLambda REFRESH_WRONG = new ActionIconLambda(3);
     public static final ActionIconLambda ACTIVATION_CODE = new ActionIconLambda(4);
-    public static final ActionIconLambda REFRESH_QUESTION = new ActionIconLambda(5);
-    public static final ActionIconLambda PRACTICE = new ActionIconLambda(6);
+    public static final ActionIconLambda PRACTICE = new ActionIconLambda(5);
+    public static final ActionIconLambda PRACTICE_LABEL = new ActionIconLambda(6);
     public static final ActionIconLambda FAVORITE = new ActionIconLambda(7);
     public static final ActionIconLambda FAVORITE_LABEL = new ActionIconLambda(8);
     public static final ActionIconLambda WRONG_QUESTION = new ActionIconLambda(9);
@@ -132,7 +132,7 @@ public final class ActionIconLambda implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         IconStore.playArrow = imageVector;
                     }
-                    // This description is the same string the PRACTICE text slot shows.
+                    // This description is the same string the PRACTICE_LABEL text slot shows.
                     IconKt.Icon(imageVector, "\u5237\u9898", null, 0L, composer6, 48);
                 }
                 return unit;

@@ -66,7 +66,7 @@ public final class AndroidIdSaver extends SuspendLambda implements Function2<Obj
             viewModel.refreshSession();
             viewModel.loadFavorites();
             viewModel.loadPracticeData();
-            viewModel.reportAnswer(true);
+            viewModel.nextQuestion(true);
         }
         return Unit.INSTANCE;
     }

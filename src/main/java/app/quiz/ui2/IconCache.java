@@ -15,8 +15,8 @@ public abstract class IconCache {
     public static final ComposableLambdaImpl NEXT_QUESTION_BUTTON_LAMBDA;
     public static final ComposableLambdaImpl REFRESH_FAVORITES_ICON = new ComposableLambdaImpl(1183061551, ActionIconLambda.REFRESH_FAVORITES, false);
     public static final ComposableLambdaImpl REFRESH_WRONG_ICON = new ComposableLambdaImpl(142769712, ActionIconLambda.REFRESH_WRONG, false);
-    public static final ComposableLambdaImpl REFRESH_QUESTION_ICON = new ComposableLambdaImpl(2132646550, ActionIconLambda.REFRESH_QUESTION, false);
-    public static final ComposableLambdaImpl PRACTICE_ICON = new ComposableLambdaImpl(-1010825575, ActionIconLambda.PRACTICE, false);
+    public static final ComposableLambdaImpl PRACTICE_ICON = new ComposableLambdaImpl(2132646550, ActionIconLambda.PRACTICE, false);
+    public static final ComposableLambdaImpl PRACTICE_LABEL_ICON = new ComposableLambdaImpl(-1010825575, ActionIconLambda.PRACTICE_LABEL, false);
     public static final ComposableLambdaImpl FAVORITE_ICON = new ComposableLambdaImpl(-2056903105, ActionIconLambda.FAVORITE, false);
     /**
      * The *_LABEL_ICON holders and the two activation-code holders wrap text-only slots (cases 8,

@@ -17,8 +17,8 @@ import kotlin.Unit;
 
 /**
  * Click handler whose kind picks the view-model action. 0 toggles the favourite of the current question, 1
- * loads favorites, 2 loads practice data (the wrongs), 3 toggles full screen, and any other value reports
- * a false answer.
+ * loads favorites, 2 loads practice data (the wrongs), 3 toggles full screen, and any other value fetches
+ * the next question.
  */
 public final class QuizActionCallback implements Function0 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class QuizActionCallback implements Function0 {
                 this.viewModel.toggleFullScreen();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.reportAnswer(false);
+                this.viewModel.nextQuestion(false);
                 return Unit.INSTANCE;
         }
     }

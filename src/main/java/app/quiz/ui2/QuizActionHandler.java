@@ -66,7 +66,7 @@ public final class QuizActionHandler extends kotlin.jvm.internal.FunctionReferen
                     QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
                     quizViewModel.getClass();
                     MutableStateFlow stateFlowImpl = quizViewModel._state;
-                    // Selecting the mode already in effect changes nothing and skips reportAnswer.
+                    // Selecting the mode already in effect changes nothing and skips nextQuestion.
                     if (((QuizUiState) stateFlowImpl.getValue()).practiceMode != optionItem) {
                         Object oldValue;
                         QuizUiState quizUiState;
@@ -82,7 +82,7 @@ public final class QuizActionHandler extends kotlin.jvm.internal.FunctionReferen
                             quizUiState = QuizUiState.copy(quizUiState2, null, false, null, false, null, false, null, null, null, null, null,
                                     false, null, false, optionItem, choiceItem, null, 16263);
                         } while (!stateFlowImpl.compareAndSet(oldValue, quizUiState));
-                        quizViewModel.reportAnswer(true);
+                        quizViewModel.nextQuestion(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class QuizActionHandler extends kotlin.jvm.internal.FunctionReferen
                             quizUiState = QuizUiState.copy((QuizUiState) oldValue, null, false, null, false, null, false, null, null, null, null,
                                     null, false, null, false, null, choiceItem2, null, 32647);
                         } while (!stateFlowImpl2.compareAndSet(oldValue, quizUiState));
-                        quizViewModel2.reportAnswer(true);
+                        quizViewModel2.nextQuestion(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -171,8 +171,8 @@ public final class QuizPanelLambda implements Function3 {
 
 					Function0 onPractice = (Function0) practiceCache;
 					comp.end(false);
-					ComposableLambdaImpl practiceIcon = IconCache.REFRESH_QUESTION_ICON;
-					ComposableLambdaImpl practiceLabel = IconCache.PRACTICE_ICON;
+					ComposableLambdaImpl practiceIcon = IconCache.PRACTICE_ICON;
+					ComposableLambdaImpl practiceLabel = IconCache.PRACTICE_LABEL_ICON;
 					// Passes the scope's change bits through and adds fixed flags shared by all
 					// four items. For example, mask 6 gives 6 & 14 = 6, which is then ORed with
 					// 1575936.

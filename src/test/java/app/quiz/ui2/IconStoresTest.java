@@ -49,7 +49,7 @@ public class IconStoresTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         runtime.Composer composer = new runtime.Composer(activity, new FrameLayout(activity), null);
         composer.setContent((Function2) (c, changed) -> {
-            for (ActionIconLambda icon : new ActionIconLambda[] {ActionIconLambda.REFRESH_QUESTION,
+            for (ActionIconLambda icon : new ActionIconLambda[] {ActionIconLambda.PRACTICE,
                 ActionIconLambda.WRONG_QUESTION, ActionIconLambda.FAVORITE, ActionIconLambda.MINE}) {
                 icon.invoke(c, 0);
             }
