@@ -1,5 +1,5 @@
 // Stand-in for the R8 lambda C.p1_2 in its kind 3: the restart lambda of the Dialog composable
-// (ComposeHelpers.setupComposition).
+// (ComposeHelpers.showDialog).
 package C;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class p1_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.quiz.ui.ComposeHelpers.setupComposition(onDismissRequest, properties, content, (F.r_2) composer,
+        app.quiz.ui.ComposeHelpers.showDialog(onDismissRequest, properties, content, (F.r_2) composer,
                 F.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the selection handle (y.f_2): calls showTogglePlaceholder again.
+// Stand-in for the restart lambda of the selection handle (y.f_2): calls showSelectionHandle again.
 package y;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.quiz.ui.ComposeHelpers.showTogglePlaceholder(isStartHandle, direction, manager, (F.r_2) composer,
+        app.quiz.ui.ComposeHelpers.showSelectionHandle(isStartHandle, direction, manager, (F.r_2) composer,
                 F.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

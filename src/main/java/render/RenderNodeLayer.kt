@@ -278,7 +278,7 @@ class RenderNodeLayer(
         )
         try {
             val canvasDrawScope = canvasOwner.drawScope
-            val previousDensity = canvasDrawScope.canvas
+            val previousCanvas = canvasDrawScope.canvas
             canvasDrawScope.canvas = renderNodeCanvas
             val childDrawScope = canvasOwner.drawScope
             val parentScope = owner
@@ -309,7 +309,7 @@ class RenderNodeLayer(
                 params.size = parentSize
                 params.graphicsLayer = parentLayer
             }
-            canvasDrawScope.canvas = previousDensity
+            canvasDrawScope.canvas = previousCanvas
         } finally {
             // The node is always ended, even if block throws, so it is never left recording.
             renderNode.end(renderNodeCanvas)

@@ -182,7 +182,7 @@ public abstract class ComposeHelpers {
      * result is true when c_2.e of the total is below c_2.d of it. Every element must be a w0.m_2,
      * or the casts fail.
      */
-    public static final boolean areClose(ArrayList points) {
+    public static final boolean isHorizontallyStacked(ArrayList points) {
         if (points.size() < 2) return true;
         List list;
         if (points.size() == 0 || points.size() == 1) {
@@ -255,8 +255,8 @@ public abstract class ComposeHelpers {
 
     /**
      * Each of b's four bounds is passed through RangesKt.coerceIn together with a's pair for that axis. The
-     * results go through createChecked, so a combination whose maximum lands below its minimum
-     * throws.
+     * results go through createChecked; coerced into the same range, they keep their order, so it
+     * does not throw.
      */
     public static final long intersectConstraints(long a, long b) {
         int minWidth = K0.a_2.j(b);
@@ -513,8 +513,8 @@ public abstract class ComposeHelpers {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.i(onOpenLink) ? 131072 : 65536;
         }
-        // 0x12493 keeps bit 0 and the middle bit of each of the six slots. The value 74898
-        // (0x12492) means slot 0 holds 2 and every other slot has its middle bit set; only then
+        // 0x12493 keeps bit 0 and the lowest bit of each of the six slots. The value 74898
+        // (0x12492) means bit 0 is clear and every slot has its lowest bit set; only then
         // can the body be bypassed.
         if ((dirty & 0x12493) == 74898 && composer.y()) {
             composer.N();
@@ -625,7 +625,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Minimums are always 0. Mask bit 2 makes the width unbounded and bit 8 the height, ignoring
+     * Minimums are always 0. Mask value 2 makes the width unbounded and 8 the height, ignoring
      * the passed maximum.
      */
     public static long constraintsWithDefaults(int maxWidth, int maxHeight, int mask) {
@@ -637,7 +637,7 @@ public abstract class ComposeHelpers {
         return LazyKt.lazy(initializer);
     }
 
-    public static final void setupComposition(Function0 onDismissRequest, y_2 properties, N.a_2 content, r_2 composer, int changed) {
+    public static final void showDialog(Function0 onDismissRequest, y_2 properties, N.a_2 content, r_2 composer, int changed) {
         composer.T(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2041,7 +2041,7 @@ public abstract class ComposeHelpers {
         return scale * fontSize;
     }
 
-    public static final void showTogglePlaceholder(boolean isStartHandle, h_2 direction, K_2 manager, r_2 composer,
+    public static final void showSelectionHandle(boolean isStartHandle, h_2 direction, K_2 manager, r_2 composer,
             int changed) {
         int dirty;
         composer.T(-1344558920);
@@ -2075,7 +2075,7 @@ public abstract class ComposeHelpers {
                 composer.a0(providerCache);
             }
             y.l_2 positionProvider = (y.l_2) providerCache;
-            boolean collapsed = y0.G_2.f(manager.l().b);
+            boolean reversed = y0.G_2.f(manager.l().b);
             R.l_2 modifier = R.l_2.b;
             boolean gestureChanged = composer.i(observer);
             Object gestureCache = composer.I();
@@ -2085,7 +2085,7 @@ public abstract class ComposeHelpers {
             }
             // (dirty << 3) & 1008 moves isStartHandle and direction from slots 0 and 1 into slots
             // 1 and 2, matching their positions in this call.
-            l2.d_2.d(positionProvider, isStartHandle, direction, collapsed, 0L,
+            l2.d_2.d(positionProvider, isStartHandle, direction, reversed, 0L,
                     j0.x_2.a(modifier, observer, (Function2) gestureCache), composer, (dirty << 3) & 1008);
         }
         x0_2 scope = composer.s();

@@ -186,7 +186,7 @@ public class ComposeHelpersAndroidTest {
         runtime.Composer composer = new runtime.Composer(activity, host, null);
         composer.setContent((Function2) (c, changed) -> {
             String name = caller[0];
-            setupComposition(() -> dismissed.add(name), properties[0], content, (F.r_2) c, 0);
+            showDialog(() -> dismissed.add(name), properties[0], content, (F.r_2) c, 0);
             showSimpleLayout(R.l_2.b, content, (F.r_2) c, 0);
             return Unit.INSTANCE;
         });

@@ -153,11 +153,11 @@ public class ComposeHelpersTest {
     }
 
     @Test
-    public void areCloseMeansHorizontallyStacked() {
-        assertTrue(areClose(new ArrayList(List.of(node(0, 0)))));
-        assertFalse(areClose(new ArrayList(List.of(node(0, 0), node(0, 20)))));
+    public void isHorizontallyStackedComparesTotalSteps() {
+        assertTrue(isHorizontallyStacked(new ArrayList(List.of(node(0, 0)))));
+        assertFalse(isHorizontallyStacked(new ArrayList(List.of(node(0, 0), node(0, 20)))));
         // Steps count by size only: back-and-forth moves add up.
-        assertTrue(areClose(new ArrayList(List.of(node(0, 0), node(30, 5), node(0, 10)))));
+        assertTrue(isHorizontallyStacked(new ArrayList(List.of(node(0, 0), node(30, 5), node(0, 10)))));
     }
 
     private static long range(int start, int end) {
