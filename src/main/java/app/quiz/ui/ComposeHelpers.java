@@ -233,12 +233,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Keeps item's constraints but takes the key for index from owner.e.
+     * Keeps item's selectable id but takes the text direction at index from owner.e.
      */
     public static final y.m_2 createItemAt(y.m_2 item, E0.l_2 owner, int index) {
-        h_2 key = owner.e.a(index);
-        long constraints = item.c;
-        return new y.m_2(key, index, constraints);
+        h_2 direction = owner.e.a(index);
+        long selectableId = item.c;
+        return new y.m_2(direction, index, selectableId);
     }
 
     /**
