@@ -1,5 +1,4 @@
-// Stand-in for Compose's PathBuilder under the readable name F.PathBuilder (an F.W0_2). Two names are misnamed
-// in the decompiled callers: relativeArcTo is curveToRelative, relativeCurveTo is reflectiveCurveToRelative.
+// Stand-in for Compose's PathBuilder under the readable name F.PathBuilder (an F.W0_2).
 package F;
 
 import java.util.ArrayList;
@@ -31,11 +30,11 @@ public class PathBuilder extends W0_2 {
         h.add(new e0.q_2(dy));
     }
 
-    public void relativeArcTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         g(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2) {
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         h.add(new e0.p_2(dx1, dy1, dx2, dy2));
     }
 

@@ -205,9 +205,9 @@ public final class ActionIconLambda implements Function2 {
                         int i3 = VectorDefaults.DEFAULT_FILL;
                         PathBuilder pathBuilder2 = new PathBuilder(2);
                         pathBuilder2.moveTo(6.0f, 19.0f);
-                        pathBuilder2.relativeArcTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder2.relativeHorizontalLineTo(8.0f);
-                        pathBuilder2.relativeArcTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         // The list handed to addPath is the builder's own node list. Nodes
                         // appended here and nodes added by builder calls therefore end up in the
                         // order written.
@@ -258,17 +258,17 @@ public final class ActionIconLambda implements Function2 {
                         int i4 = VectorDefaults.DEFAULT_FILL;
                         PathBuilder pathBuilder3 = new PathBuilder(2);
                         pathBuilder3.moveTo(12.0f, 12.0f);
-                        pathBuilder3.relativeArcTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilder3.relativeCurveTo(-1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilder3.relativeCurveTo(-4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilder3.relativeCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder3.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder3.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder3.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder3.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
                         pathBuilder3.close();
                         pathBuilder3.moveTo(12.0f, 14.0f);
-                        pathBuilder3.relativeArcTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        pathBuilder3.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
                         pathBuilder3.relativeVerticalLineTo(2.0f);
                         pathBuilder3.relativeHorizontalLineTo(16.0f);
                         pathBuilder3.relativeVerticalLineTo(-2.0f);
-                        pathBuilder3.relativeArcTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        pathBuilder3.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder3.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder3.nodes, solidColor4);
                         imageVector4 = imageVectorBuilder4.build();
