@@ -3,8 +3,7 @@
 
 package e1
 
-import androidx.lifecycle.o_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,9 +11,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.takeWhile
 
 /** While lifecycle is at least minState, writes every value of flow into state; returns when it is destroyed. */
-suspend fun collectWhileAtLeast(lifecycle: v_2, minState: o_2, flow: Flow<Any?>, state: F.g0_2) {
+suspend fun collectWhileAtLeast(lifecycle: Lifecycle, minState: Lifecycle.State, flow: Flow<Any?>, state: F.g0_2) {
     lifecycle.currentStateFlow
-        .takeWhile { it != o_2.DESTROYED }
+        .takeWhile { it != Lifecycle.State.DESTROYED }
         .map { it >= minState }
         .distinctUntilChanged()
         .collectLatest { active -> if (active) flow.collect { state.setValue(it) } }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 implements Function2 {
-    private final androidx.lifecycle.v_2 lifecycle;
-    private final androidx.lifecycle.o_2 minState;
+    private final androidx.lifecycle.Lifecycle lifecycle;
+    private final androidx.lifecycle.Lifecycle.State minState;
     private final StateFlow flow;
 
     /** context is the collection context; only the empty context is passed, so collection stays on the effect's. */
-    public d_2(androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.o_2 minState, EmptyCoroutineContext context, StateFlow flow,
+    public d_2(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minState, EmptyCoroutineContext context, StateFlow flow,
             Continuation continuation) {
         this.lifecycle = lifecycle;
         this.minState = minState;

@@ -1,54 +1,55 @@
-// Stand-in for AndroidX ComponentActivity: an Activity that is a LifecycleOwner (t_2) whose lifecycle follows
+// Stand-in for AndroidX ComponentActivity: an Activity that is a LifecycleOwner whose lifecycle follows
 // its callbacks, and that disposes its compositions when destroyed.
 package androidx.activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
-
-public class ComponentActivity extends Activity implements androidx.lifecycle.t_2 {
-    private final v_2 lifecycle = new v_2();
+public class ComponentActivity extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
 
     @Override
-    public v_2 b() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.moveTo(o_2.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.moveTo(o_2.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.moveTo(o_2.RESUMED);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.moveTo(o_2.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.moveTo(o_2.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.moveTo(o_2.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         F.r_2.disposeAll(this);
         super.onDestroy();
     }

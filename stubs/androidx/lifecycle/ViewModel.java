@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel (the lifecycle library is not on the class path): clear()
-// cancels the viewModelScope (see ViewModelKt).
+// Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel is an Android library the build
+// cannot take): clear() cancels the viewModelScope (see ViewModelKt).
 package androidx.lifecycle;
 
 public abstract class ViewModel {

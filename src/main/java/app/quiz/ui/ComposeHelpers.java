@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
-import java.util.Iterator;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -124,6 +125,7 @@ import java.lang.reflect.Method;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
@@ -1465,13 +1467,13 @@ public abstract class ComposeHelpers {
             // The four keys are the flow, the lifecycle, the minimum state STARTED and the empty
             // context. A change to any of them rebuilds the collector that feeds uiState.
             Object[] keys = new Object[4];
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(e1.f_2.a_3);
-            androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(e1.f_2.a_3);
+            Lifecycle.State minState = Lifecycle.State.STARTED;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             StateFlow stateFlow = viewModel.stateFlow;
             keys[0] = stateFlow;
             Object initialValue = stateFlow.getValue();
-            androidx.lifecycle.v_2 lifecycle = lifecycleOwner.b();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             keys[2] = minState;
             keys[3] = emptyContext;
